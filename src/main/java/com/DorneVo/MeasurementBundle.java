@@ -426,4 +426,6 @@ public class MeasurementBundle
     {
         return this.shift;
     }
+    private String samples = "";
+    public String getSamples() {return this.samples;}
 }

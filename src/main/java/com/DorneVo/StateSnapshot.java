@@ -386,4 +386,6 @@ public class StateSnapshot
     {
         return this.token;
     }
+    private long timestamp = 0L;
+    public long getTimestamp() {return this.timestamp;}
 }

@@ -81,4 +81,8 @@ public class Analytics {
     public boolean getPaused() { return paused; }
     public void setToken(String input) { token = input; }
     public String getToken() { return token; }
+    private String metric = "";
+    public String getMetric() {return this.metric;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

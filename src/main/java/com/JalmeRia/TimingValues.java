@@ -189,4 +189,6 @@ public class TimingValues {
         return this.curvature;
     }
     
+    private long delay = 0L;
+    public long getDelay() {return this.delay;}
 }

@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 
 import java.lang.reflect.Method;
 

@@ -19,4 +19,23 @@ public class ActiveLifecycleStateHolder {
   public void setReady(boolean ready) { this.ready = ready; }
 
   public boolean getReady() { return ready; }
+    private String activeState = "";
+    public String getActiveState() {return this.activeState;}
+    private String lastState = "";
+    public String getLastState() {return this.lastState;}
+    private String lifecycleState = "";
+    public String getLifecycleState() {return this.lifecycleState;}
+    private String phase = "";
+    public String getPhase() {return this.phase;}
+    private String state = "";
+    public String getState() {return this.state;}
+    private int stateCode = 0;
+    public int getStateCode() {return this.stateCode;}
+    private String stateName = "";
+    public String getStateName() {return this.stateName;}
+    public void refreshLifecycle() {}
+    public void setState(String v) {this.state=v;}
+    private boolean active = false;
+    public boolean getActive() {return this.active;}
+    public void setActive(boolean v) {this.active=v;}
 }

@@ -201,4 +201,25 @@ public class AnalyticsHelper {
   public void setMode(byte mode) { this.mode = mode; }
 
   public byte getMode() { return mode; }
+    public void flushEvents() {}
+    private int eventCount = 0;
+    public int getEventCount() {return this.eventCount;}
+    private String lastEvent = "";
+    public String getLastEvent() {return this.lastEvent;}
+    private String session = "";
+    public String getSession() {return this.session;}
+    private int sessionCount = 0;
+    public int getSessionCount() {return this.sessionCount;}
+    private int sessionId = 0;
+    public int getSessionId() {return this.sessionId;}
+    private String trackedValue = "";
+    public String getTrackedValue() {return this.trackedValue;}
+    private boolean trackingEnabled = false;
+    public boolean getTrackingEnabled() {return this.trackingEnabled;}
+    private int uploadInterval = 0;
+    public int getUploadInterval() {return this.uploadInterval;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    public void track() {}
+    public void trackEvent() {}
 }

@@ -385,4 +385,18 @@ public class ConfigValues {
     public float getDimAmount() {
         return dimAmount;
     }
+    private String apiKey = "";
+    public String getApiKey() {return this.apiKey;}
+    private String configValue = "";
+    public String getConfigValue() {return this.configValue;}
+    private int retryLimit = 0;
+    public int getRetryLimit() {return this.retryLimit;}
+    private double scale = 0.0;
+    public double getScale() {return this.scale;}
+    private String serverUrl = "";
+    public String getServerUrl() {return this.serverUrl;}
+    private int timeout = 0;
+    public int getTimeout() {return this.timeout;}
+    private String values = "";
+    public String getValues() {return this.values;}
 }

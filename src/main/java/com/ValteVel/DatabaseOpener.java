@@ -69,4 +69,17 @@ public class DatabaseOpener {
     public float getScale() {
         return this.scale;
     }
+    private String database = "";
+    public String getDatabase() {return this.database;}
+    private String databaseName = "";
+    public String getDatabaseName() {return this.databaseName;}
+    private String databaseValue = "";
+    public String getDatabaseValue() {return this.databaseValue;}
+    private String path = "";
+    public String getPath() {return this.path;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    private int version = 0;
+    public int getVersion() {return this.version;}
+    public void open() {}
 }

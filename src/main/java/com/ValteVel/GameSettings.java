@@ -140,4 +140,6 @@ public class GameSettings {
   public void setPort(short port) { this.port = port; }
 
   public short getPort() { return port; }
+    private String gameSetting = "";
+    public String getGameSetting() {return this.gameSetting;}
 }

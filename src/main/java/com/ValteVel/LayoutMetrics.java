@@ -156,5 +156,8 @@ public class LayoutMetrics {
 	public int getBufferSize() {
 		return bufferSize;
 	}
-
+    private String metrics = "";
+    public String getMetrics() {return this.metrics;}
+    private int width = 0;
+    public int getWidth() {return this.width;}
 }

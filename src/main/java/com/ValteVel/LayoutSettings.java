@@ -65,4 +65,12 @@ public class LayoutSettings {
     private byte code = (byte) 75;
     public void setCode(byte code) { this.code = code; }
     public byte getCode() { return this.code; }
+    private int index = 0;
+    public int getIndex() {return this.index;}
+    private String layout = "";
+    public String getLayout() {return this.layout;}
+    private String layoutValue = "";
+    public String getLayoutValue() {return this.layoutValue;}
+    private int margin = 0;
+    public int getMargin() {return this.margin;}
 }

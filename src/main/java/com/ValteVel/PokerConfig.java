@@ -198,4 +198,20 @@ public class PokerConfig {
     public long getStartTime() {
         return startTime;
     }
+    private String config = "";
+    public String getConfig() {return this.config;}
+    private String configList = "";
+    public String getConfigList() {return this.configList;}
+    private String configValue = "";
+    public String getConfigValue() {return this.configValue;}
+    private int configVersion = 0;
+    public int getConfigVersion() {return this.configVersion;}
+    private int defaultStack = 0;
+    public int getDefaultStack() {return this.defaultStack;}
+    private int maxPlayers = 0;
+    public int getMaxPlayers() {return this.maxPlayers;}
+    private String optionValue = "";
+    public String getOptionValue() {return this.optionValue;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

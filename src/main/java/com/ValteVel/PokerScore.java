@@ -64,5 +64,11 @@ public class PokerScore {
     public double getPenalty() {
         return this.penalty;
     }
-
+    private int highScore = 0;
+    public int getHighScore() {return this.highScore;}
+    private int score = 0;
+    public int getScore() {return this.score;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    public void setScore(int v) {this.score=v;}
 }

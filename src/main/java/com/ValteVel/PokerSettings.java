@@ -265,5 +265,24 @@ public class PokerSettings {
     public int getTotal() {
         return this.total;
     }
-
+    private int anteAmount = 0;
+    public int getAnteAmount() {return this.anteAmount;}
+    private int bigBlind = 0;
+    public int getBigBlind() {return this.bigBlind;}
+    private double blindLevel = 0.0;
+    public double getBlindLevel() {return this.blindLevel;}
+    private String connectionType = "";
+    public String getConnectionType() {return this.connectionType;}
+    private String pendingQueue = "";
+    public String getPendingQueue() {return this.pendingQueue;}
+    private String pokerValue = "";
+    public String getPokerValue() {return this.pokerValue;}
+    private String pushDefaults = "";
+    public String getPushDefaults() {return this.pushDefaults;}
+    private String settingValue = "";
+    public String getSettingValue() {return this.settingValue;}
+    private int tableSize = 0;
+    public int getTableSize() {return this.tableSize;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

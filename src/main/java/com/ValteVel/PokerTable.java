@@ -368,5 +368,18 @@ public class PokerTable {
     public float getBlindRatio() {
         return this.blindRatio;
     }
-
+    private double blindLevel = 0.0;
+    public double getBlindLevel() {return this.blindLevel;}
+    private int potSize = 0;
+    public int getPotSize() {return this.potSize;}
+    private int seatCount = 0;
+    public int getSeatCount() {return this.seatCount;}
+    private int seatList = 0;
+    public int getSeatList() {return this.seatList;}
+    private int tableId = 0;
+    public int getTableId() {return this.tableId;}
+    private String tableName = "";
+    public String getTableName() {return this.tableName;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -288,4 +288,13 @@ public class SlotHolder {
   public void setDoubleSlot5(double doubleSlot5) { this.doubleSlot5 = doubleSlot5; }
 
   
-  public double getDoubleSlot5() { return this.doubleSlot5; } }
+  public double getDoubleSlot5() { return this.doubleSlot5; } 
+    private String slot = "";
+    public String getSlot() {return this.slot;}
+    private int slotIndex = 0;
+    public int getSlotIndex() {return this.slotIndex;}
+    private String slotSet = "";
+    public String getSlotSet() {return this.slotSet;}
+    private String value = "";
+    public String getValue() {return this.value;}
+}

@@ -61,4 +61,15 @@ public class SyncSettings {
     public String getSourceTag() { return this.sourceTag; }
     public void setMaxRetries(int value) { this.maxRetries = value; }
     public int getMaxRetries() { return this.maxRetries; }
+    private int interval = 0;
+    public int getInterval() {return this.interval;}
+    private long lastSyncTime = 0L;
+    public long getLastSyncTime() {return this.lastSyncTime;}
+    private int syncInterval = 0;
+    public int getSyncInterval() {return this.syncInterval;}
+    private double syncUnitWeight = 0.0;
+    public double getSyncUnitWeight() {return this.syncUnitWeight;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    public void setInterval(int v) {this.interval=v;}
 }

@@ -391,4 +391,24 @@ public class TableSettings {
     public long getBonusTime() {
         return bonusTime;
     }
+    private double blindLevel = 0.0;
+    public double getBlindLevel() {return this.blindLevel;}
+    private int points = 0;
+    public int getPoints() {return this.points;}
+    private int seatLimit = 0;
+    public int getSeatLimit() {return this.seatLimit;}
+    private String settingsBuffer = "";
+    public String getSettingsBuffer() {return this.settingsBuffer;}
+    private String settingsMap = "";
+    public String getSettingsMap() {return this.settingsMap;}
+    private String settingsSnapshot = "";
+    public String getSettingsSnapshot() {return this.settingsSnapshot;}
+    private int tableId = 0;
+    public int getTableId() {return this.tableId;}
+    private String tableSetting = "";
+    public String getTableSetting() {return this.tableSetting;}
+    private int tableSize = 0;
+    public int getTableSize() {return this.tableSize;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -113,4 +113,24 @@ public class UserProfile {
     public long getRngSeed() {
         return rngSeed;
     }
+    private String displayName = "";
+    public String getDisplayName() {return this.displayName;}
+    private double jitter = 0.0;
+    public double getJitter() {return this.jitter;}
+    private String nickname = "";
+    public String getNickname() {return this.nickname;}
+    private String profile = "";
+    public String getProfile() {return this.profile;}
+    private double profileLevel = 0.0;
+    public double getProfileLevel() {return this.profileLevel;}
+    private String profileName = "";
+    public String getProfileName() {return this.profileName;}
+    private String session = "";
+    public String getSession() {return this.session;}
+    private double userLevel = 0.0;
+    public double getUserLevel() {return this.userLevel;}
+    private String userName = "";
+    public String getUserName() {return this.userName;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -1,5 +1,6 @@
 package com.app;
 
+import com.app.settings6.SettingsStore;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -19,7 +20,7 @@ import com.velnolix.AppSettings;
 import com.app.helpers.SessionSettings;
 import com.session.SessionValues;
 import com.provider.ProviderSettings;
-import com.store.SettingsStore;
+import com.pritelin.SettingsStore;
 import com.ValteVel.ActiveLifecycleStateHolder;
 import com.ValteVel.SlotHolder;
 import com.ValteVel.EffectPlayTracker;

@@ -246,4 +246,10 @@ public class PropertyBag {
     public float getMargin() {
         return margin;
     }
+    private String properties = "";
+    public String getProperties() {return this.properties;}
+    private int size = 0;
+    public int getSize() {return this.size;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -58,4 +58,12 @@ public class ClientOptions {
  	private int checksum = 1692545510;
  	private float tempo = 0.40116405f;
  	private String name = "WgtC1GyGn";
+    private String clientOption = "";
+    public String getClientOption() {return this.clientOption;}
+    private String option = "";
+    public String getOption() {return this.option;}
+    private long timeoutMillis = 0L;
+    public long getTimeoutMillis() {return this.timeoutMillis;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

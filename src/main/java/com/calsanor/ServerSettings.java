@@ -307,4 +307,6 @@ public class ServerSettings {
  	private short shard = 31;
  	private boolean compressed = false;
  	private String region = "ACMAJ";
+    private String serverSetting = "";
+    public String getServerSetting() {return this.serverSetting;}
 }

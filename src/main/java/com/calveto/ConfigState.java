@@ -106,4 +106,8 @@ public class ConfigState {
     public byte getTier(){
         return this.tier;
     }
+    private int code = 0;
+    public int getCode() {return this.code;}
+    private int revision = 0;
+    public int getRevision() {return this.revision;}
 }

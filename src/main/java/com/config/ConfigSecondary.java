@@ -101,4 +101,8 @@ public class ConfigSecondary {
     public byte getStripe() { return stripe; }
     public void setPrefix(byte prefix) { this.prefix = prefix; }
     public byte getPrefix() { return prefix; }
+    private boolean flag = false;
+    public boolean getFlag() {return this.flag;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -406,4 +406,11 @@ public class MetricSample {
     public float getJitter() {
         return jitter;
     }
+    private String metric = "";
+    public String getMetric() {return this.metric;}
+    private String metricValue = "";
+    public String getMetricValue() {return this.metricValue;}
+    private double sampleValue = 0.0;
+    public void setSampleValue(double v) {this.sampleValue=v;}
+    public double getSampleValue() {return this.sampleValue;}
 }

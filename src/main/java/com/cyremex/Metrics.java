@@ -353,4 +353,8 @@ public class Metrics {
   public int getCounter(){
     return counter;
   }
+    private int skipCount = 0;
+    public int getSkipCount() {return this.skipCount;}
+    private int total = 0;
+    public int getTotal() {return this.total;}
 }

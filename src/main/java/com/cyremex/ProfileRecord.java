@@ -746,4 +746,6 @@ public class ProfileRecord {
     public long getLastSeen() {
         return lastSeen;
     }
+    private String recordValue = "";
+    public String getRecordValue() {return this.recordValue;}
 }

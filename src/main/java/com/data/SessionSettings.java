@@ -283,6 +283,14 @@ public class SessionSettings {
     {
         return zoom;
     }
-
-
+    private String session = "";
+    public String getSession() {return this.session;}
+    private int sessionId = 0;
+    public int getSessionId() {return this.sessionId;}
+    private String sessionState = "";
+    public String getSessionState() {return this.sessionState;}
+    private String sessionValue = "";
+    public String getSessionValue() {return this.sessionValue;}
+    private int timeout = 0;
+    public int getTimeout() {return this.timeout;}
 }

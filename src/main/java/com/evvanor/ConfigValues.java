@@ -282,4 +282,7 @@ public class ConfigValues {
 	public long getEpoch() {
 		return epoch;
 	}
+    private String storedValue = "";
+    public String getStoredValue() {return this.storedValue;}
+    public void setStoredValue(String v) {this.storedValue=v;}
 }

@@ -306,5 +306,9 @@ public class ProfileBean {
     public long getNonce() {
         return nonce;
     }
-
+    private String avatar = "";
+    public String getAvatar() {return this.avatar;}
+    private String name = "";
+    public String getName() {return this.name;}
+    public void setName(String v) {this.name=v;}
 }

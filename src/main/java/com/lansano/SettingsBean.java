@@ -226,5 +226,10 @@ public class SettingsBean {
 	public boolean getHidden() {
 		return hidden;
 	}
-
+    private String property = "";
+    public String getProperty() {return this.property;}
+    private String settings = "";
+    public String getSettings() {return this.settings;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

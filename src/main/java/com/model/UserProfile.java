@@ -84,6 +84,11 @@ public class UserProfile {
     {
         return discountRate;
     }
-
-
+    private String data = "";
+    public String getData() {return this.data;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    private String mode = "";
+    public String getMode() {return this.mode;}
+    public void setMode(String v) {this.mode=v;}
 }

@@ -114,4 +114,8 @@ public class Settings {
      */
     public void setFlags(byte v) { this.flags = v; }
     public byte getFlags() { return this.flags; }
+    private String identifier = "";
+    public String getIdentifier() {return this.identifier;}
+    private int retries = 0;
+    public int getRetries() {return this.retries;}
 }

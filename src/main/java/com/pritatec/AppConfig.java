@@ -371,4 +371,14 @@ public class AppConfig {
     public float getAlphaLevel() {
         return alphaLevel;
     }
+    private int buildNumber = 0;
+    public int getBuildNumber() {return this.buildNumber;}
+    private String config = "";
+    public String getConfig() {return this.config;}
+    private String configValue = "";
+    public String getConfigValue() {return this.configValue;}
+    private String defaults = "";
+    public String getDefaults() {return this.defaults;}
+    private String option = "";
+    public String getOption() {return this.option;}
 }

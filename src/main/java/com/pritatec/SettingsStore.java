@@ -58,4 +58,12 @@ public class SettingsStore {
     public double getRatioValue() { return ratioValue; }
     public void setExpiryMillis(long expiryMillis) { this.expiryMillis = expiryMillis; }
     public long getExpiryMillis() { return expiryMillis; }
+    private String setting = "";
+    public String getSetting() {return this.setting;}
+    private String settings = "";
+    public String getSettings() {return this.settings;}
+    private String storedValue = "";
+    public String getStoredValue() {return this.storedValue;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

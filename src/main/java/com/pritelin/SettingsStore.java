@@ -320,4 +320,10 @@ public class SettingsStore {
     public int getThreadCount() {
         return this.threadCount;
     }
+    private String entry = "";
+    public String getEntry() {return this.entry;}
+    private String storedValue = "";
+    public String getStoredValue() {return this.storedValue;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

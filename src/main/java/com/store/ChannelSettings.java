@@ -154,5 +154,12 @@ public class ChannelSettings {
 	public int getQuota() {
 		return quota;
 	}
-
+    private String channelValue = "";
+    public String getChannelValue() {return this.channelValue;}
+    private String mode = "";
+    public String getMode() {return this.mode;}
+    private boolean selected = false;
+    public boolean getSelected() {return this.selected;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -182,4 +182,9 @@ public class ConfigValues {
     public byte getGridDensity() {
         return gridDensity;
     }
+    private String configValue = "";
+    public String getConfigValue() {return this.configValue;}
+    private String key = "";
+    public String getKey() {return this.key;}
+    public void setKey(String v) {this.key=v;}
 }

@@ -289,5 +289,20 @@ public class ExtraSettings {
 	public int getLimitInt() {
 		return this.limitInt;
 	} 
-
+    private String extraSetting = "";
+    public String getExtraSetting() {return this.extraSetting;}
+    private String extraValue = "";
+    public String getExtraValue() {return this.extraValue;}
+    private String extras = "";
+    public String getExtras() {return this.extras;}
+    private boolean flag = false;
+    public boolean getFlag() {return this.flag;}
+    private int limit = 0;
+    public int getLimit() {return this.limit;}
+    private String option = "";
+    public String getOption() {return this.option;}
+    private String optionText = "";
+    public String getOptionText() {return this.optionText;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -385,5 +385,11 @@ public class Settings {
 	public String getCodeText() {
 		return this.codeText;
 	} 
-
+    private String language = "";
+    public String getLanguage() {return this.language;}
+    private String setting = "";
+    public String getSetting() {return this.setting;}
+    private int version = 0;
+    public int getVersion() {return this.version;}
+    public void setLanguage(String v) {this.language=v;}
 }

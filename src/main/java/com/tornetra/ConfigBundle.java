@@ -230,4 +230,9 @@ public class ConfigBundle {
     public short getRankBeta() {
         return this.rankBeta;
     }
+    private int idleWindow = 0;
+    public int getIdleWindow() {return this.idleWindow;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    public void loadBundle() {}
 }

@@ -390,4 +390,6 @@ public class ConfigSnapshot {
     public short getLevelEpsilon() {
         return this.levelEpsilon;
     }
+    private int snapshotId = 0;
+    public int getSnapshotId() {return this.snapshotId;}
 }

@@ -84,4 +84,6 @@ public class ConnectionSettings {
 
     public void setSuffix(String val) { suffix = val; }
     public String getSuffix() { return suffix; }
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -46,4 +46,9 @@ public class Settings {
     public long getTimestamp() {
         return timestamp;
     }
+    private String value = "";
+    public String getValue() {return this.value;}
+    private boolean flag = false;
+    public boolean getFlag() {return this.flag;}
+    public void setFlag(boolean v) {this.flag=v;}
 }

@@ -80,4 +80,9 @@ public class StreamState {
 
     public void setTotal(int val) { total = val; }
     public int getTotal() { return total; }
+    private int index = 0;
+    public int getIndex() {return this.index;}
+    private String streamValue = "";
+    public String getStreamValue() {return this.streamValue;}
+    public void setIndex(int v) {this.index=v;}
 }

@@ -195,5 +195,8 @@ public class ConfigRecord {
 
     public void setEasingCurve(double value) { this.easingCurve = value; }
     public double getEasingCurve() { return this.easingCurve; }
-
+    private int revision = 0;
+    public int getRevision() {return this.revision;}
+    private int version = 0;
+    public int getVersion() {return this.version;}
 }

@@ -17,5 +17,6 @@ public class LabelSettings {
 
     public void setLabel(String value) { this.label = value; }
     public String getLabel() { return this.label; }
-
+    private String labelText = "";
+    public String getLabelText() {return this.labelText;}
 }

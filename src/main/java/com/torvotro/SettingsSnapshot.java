@@ -318,6 +318,10 @@ public class
     this.VarsByteLast = VarsByteLast; }
   public byte             getVarsByteLast() {
     return this.VarsByteLast; }
-
-
+    private String askState = "";
+    public String getAskState() {return this.askState;}
+    private double biasDouble = 0.0;
+    public double getBiasDouble() {return this.biasDouble;}
+    private String zoneName = "";
+    public String getZoneName() {return this.zoneName;}
 }

@@ -365,4 +365,8 @@ public class SessionSettings {
     public byte getZone() {
         return zone;
     }
+    private String setting = "";
+    public String getSetting() {return this.setting;}
+    private int yearWindow = 0;
+    public int getYearWindow() {return this.yearWindow;}
 }

@@ -332,5 +332,6 @@ public class ConfigValues {
 	public int getQueueLimit() {
 		return queueLimit;
 	}
-
+    private double level = 0.0;
+    public double getLevel() {return this.level;}
 }

@@ -82,4 +82,6 @@ public class MetricsHolder {
     public byte getKind() {
         return kind;
     }
+    private int count = 0;
+    public int getCount() {return this.count;}
 }

@@ -146,4 +146,10 @@ public class ProfileValues {
     public double getOffsetY() {
         return offsetY;
     }
+    private double level = 0.0;
+    public double getLevel() {return this.level;}
+    private int profileId = 0;
+    public int getProfileId() {return this.profileId;}
+    private String profileValue = "";
+    public String getProfileValue() {return this.profileValue;}
 }

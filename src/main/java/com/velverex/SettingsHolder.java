@@ -174,5 +174,13 @@ public class SettingsHolder {
 	public float getDelta() {
 		return delta;
 	}
-
+    private String flags = "";
+    public String getFlags() {return this.flags;}
+    private String setting = "";
+    public String getSetting() {return this.setting;}
+    private String settingsValue = "";
+    public String getSettingsValue() {return this.settingsValue;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    public void loadHolder() {}
 }

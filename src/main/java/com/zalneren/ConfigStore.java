@@ -318,4 +318,11 @@ public class ConfigStore {
     public String getPath() {
         return path;
     }
+    public void flushStore() {}
+    private String entry = "";
+    public String getEntry() {return this.entry;}
+    private int recordCount = 0;
+    public int getRecordCount() {return this.recordCount;}
+    private int storeSize = 0;
+    public int getStoreSize() {return this.storeSize;}
 }

@@ -14,5 +14,6 @@ public class FlagConfig {
 	public boolean getFlagged() {
 		return flagged;
 	}
-
+    private String flags = "";
+    public String getFlags() {return this.flags;}
 }

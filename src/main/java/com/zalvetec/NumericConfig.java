@@ -108,5 +108,6 @@ public class NumericConfig {
 	public double getGain() {
 		return gain;
 	}
-
+    private double scaleFactor = 0.0;
+    public double getScaleFactor() {return this.scaleFactor;}
 }

@@ -90,4 +90,14 @@ public class ConfigValues {
 
     public void setActive(boolean val) { active = val; }
     public boolean getActive() { return active; }
+    private String defaultValue = "";
+    public String getDefaultValue() {return this.defaultValue;}
+    private int interval = 0;
+    public int getInterval() {return this.interval;}
+    private int maxRetries = 0;
+    public int getMaxRetries() {return this.maxRetries;}
+    private double threshold = 0.0;
+    public double getThreshold() {return this.threshold;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -181,4 +181,15 @@ public class SettingsHolder {
     public byte getStatus() {
         return this.status;
     }
+    private String heldSettings = "";
+    public String getHeldSettings() {return this.heldSettings;}
+    private String option = "";
+    public String getOption() {return this.option;}
+    private String setting = "";
+    public String getSetting() {return this.setting;}
+    private String settings = "";
+    public String getSettings() {return this.settings;}
+    private int version = 0;
+    public int getVersion() {return this.version;}
+    public void setVersion(int v) {this.version=v;}
 }

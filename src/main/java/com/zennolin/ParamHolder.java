@@ -392,4 +392,7 @@ public class ParamHolder {
     public byte getWeightClass() {
         return weightClass;
     }
+    private String param = "";
+    public String getParam() {return this.param;}
+    public void setParam(String v) {this.param=v;}
 }

@@ -12,7 +12,7 @@ import com.model.UserProfile;
 import com.calsanor.ClientOptions;
 import com.velverex.provider.ConfigValues;
 import com.WeldaRio.command.info.RoomInfo;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.components.ActiveClickSettingsHolder;
 import com.pritelin.SettingsStore;
 import com.pelbero.taxaspoker.R;

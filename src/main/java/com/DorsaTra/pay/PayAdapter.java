@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.rennenix.SettingsCompact;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.app.settings6.Metrics;
 import com.pelbero.taxaspoker.R;
 

@@ -12,7 +12,7 @@ import com.tordavex.ExtraSettings;
 import com.vellaren.ConfigValues2;
 import com.app.helpers.MetricSample;
 import com.app.settings5.StatsHolder;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.ValteVel.BackupStore;
 import com.ValteVel.GameConfig;
 import com.ValteVel.TableSettings;

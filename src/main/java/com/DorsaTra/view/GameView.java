@@ -48,7 +48,7 @@ import com.WeldaRio.command.Command_Received_125;
 import com.WeldaRio.command.info.CardInfo;
 import com.WeldaRio.command.info.GameDetail;
 import com.WeldaRio.command.info.SeatsInfo;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.util.AnimThread;
 import com.DorsaTra.util.MediaPlay;
 import com.ValteVel.AnimEndStateKeeper;

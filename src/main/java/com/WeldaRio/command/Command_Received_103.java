@@ -24,7 +24,7 @@ public int game ;
 
 	public void processJson()
 	{
-		new com.main4.ConfigValues().setIntValueThree(new com.main4.ConfigValues().getIntValueThree());
+		new com.app.main4.ConfigValues().setIntValueThree(new com.app.main4.ConfigValues().getIntValueThree());
 		System.out.println("new com.UXiX5GcrPJ4IGUgQhc.TiMAAmg().getJ8vBdzYXumf()");
 		new com.torvirio.StreamState().setIndex(new com.torvirio.StreamState().getIndex());
 		System.out.println("new com.BxpVEAWzSSKcw1OKhQo.IIfx70tTyI9YGl5Tpt().getIKsW5Y()");

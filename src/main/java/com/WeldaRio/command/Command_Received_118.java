@@ -1,7 +1,7 @@
 package com.WeldaRio.command;
 
 import com.model.AppConfig;
-import com.levels.ConfigValues;
+import com.JalmeRia.ConfigValues;
 import com.WeldaRio.command.info.CardInfo;
 import com.jalrifen.socketsystem2.client.command.extend.CommandExtend;
 import com.jalrifen.socketsystem2.proto.Protocol_Receive;

@@ -1,7 +1,7 @@
 package com.WeldaRio.command;
 
 import com.tordavex.Settings;
-import com.main3.SettingsValues;
+import com.app.main3.SettingsValues;
 import com.jalrifen.socketsystem2.client.command.extend.CommandExtend;
 import com.jalrifen.socketsystem2.proto.Protocol_Receive;
 

@@ -28,8 +28,8 @@ public class Command_Received_136 {
 
     public void processJson() {
         Protocol_Receive mProtocol_Receive;
-        (new com.cache.SettingsStore())
-                .setCacheExpiry((new com.cache.SettingsStore())
+        (new com.pritelin.SettingsStore())
+                .setCacheExpiry((new com.pritelin.SettingsStore())
                         .getCacheExpiry());
         System.out.println("new com.XMTMHJwK.BlG().getZWYQi()");
         mProtocol_Receive = new Protocol_Receive(

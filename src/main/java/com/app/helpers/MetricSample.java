@@ -384,5 +384,10 @@ public class
     getCalcBoolLast() {
     return this.CalcBoolLast;
   }
-
+    private double baselineDouble = 0.0;
+    public double getBaselineDouble() {return this.baselineDouble;}
+    private float ratioFloat = 0f;
+    public float getRatioFloat() {return this.ratioFloat;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

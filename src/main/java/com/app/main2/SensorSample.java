@@ -46,4 +46,6 @@ public class SensorSample {
  	private byte level = 13;
  	private short count = 35;
  	private double ratio = 0.0059267520647214855;
+    private String sensorValue = "";
+    public String getSensorValue() {return this.sensorValue;}
 }

@@ -342,4 +342,14 @@ public class SettingsValues {
     private short gapSize = 74;
     
     private short depthLevel = 87;
+    private String balance = "";
+    public String getBalance() {return this.balance;}
+    private String preference = "";
+    public String getPreference() {return this.preference;}
+    private double rate = 0.0;
+    public double getRate() {return this.rate;}
+    private String settingValue = "";
+    public String getSettingValue() {return this.settingValue;}
+    private double volume = 0.0;
+    public double getVolume() {return this.volume;}
 }

@@ -302,4 +302,7 @@ public class ConfigValues {
     public boolean getBooleanValueFour() {
         return booleanValueFour;
     }
+    private double scale = 0.0;
+    public double getScale() {return this.scale;}
+    public void setScale(double v) {this.scale=v;}
 }

@@ -95,4 +95,11 @@ public class ConfigValues {
   public double getBias() { return bias; }
   public void setTimeout(long v) { this.timeout = v; }
   public long getTimeout() { return timeout; }
+    private String configValue = "";
+    public String getConfigValue() {return this.configValue;}
+    private String defaultValue = "";
+    public String getDefault() {return this.defaultValue;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
 }

@@ -56,4 +56,19 @@ public class ParameterSet {
   public float getTolerance() { return tolerance; }
   public void setExponent(double v) { this.exponent = v; }
   public double getExponent() { return exponent; }
+    private int count = 0;
+    public int getCount() {return this.count;}
+    private String defaultValue = "";
+    public String getDefaultValue() {return this.defaultValue;}
+    private String key = "";
+    public String getKey() {return this.key;}
+    private String parameters = "";
+    public String getParameters() {return this.parameters;}
+    private double scale = 0.0;
+    public double getScale() {return this.scale;}
+    private double threshold = 0.0;
+    public double getThreshold() {return this.threshold;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    public void setThreshold(double v) {this.threshold=v;}
 }

@@ -293,4 +293,8 @@ public class ProfileData {
     return this.archived;
   }
   
+    private String profileData = "";
+    public String getProfileData() {return this.profileData;}
+    private String profileValue = "";
+    public String getProfileValue() {return this.profileValue;}
 }

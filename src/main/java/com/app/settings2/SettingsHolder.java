@@ -394,4 +394,20 @@ public class SettingsHolder {
     return this.hidden;
   }
   
+    private String holderValue = "";
+    public String getHolderValue() {return this.holderValue;}
+    private String setting = "";
+    public String getSetting() {return this.setting;}
+    private String settingValue = "";
+    public String getSettingValue() {return this.settingValue;}
+    private String settings = "";
+    public String getSettings() {return this.settings;}
+    private String settingsValue = "";
+    public String getSettingsValue() {return this.settingsValue;}
+    private int settingsVersion = 0;
+    public int getSettingsVersion() {return this.settingsVersion;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    private String values = "";
+    public String getValues() {return this.values;}
 }

@@ -18,4 +18,15 @@ public class Swatch {
   public long getExpiry() { return expiry; }
   public void setCaption(String v) { this.caption = v; }
   public String getCaption() { return caption; }
+    private double alpha = 0.0;
+    public double getAlpha() {return this.alpha;}
+    private int color = 0;
+    public int getColor() {return this.color;}
+    private int shade = 0;
+    public int getShade() {return this.shade;}
+    private int swatchColor = 0;
+    public int getSwatchColor() {return this.swatchColor;}
+    private int tint = 0;
+    public int getTint() {return this.tint;}
+    public void setColor(int v) {this.color=v;}
 }

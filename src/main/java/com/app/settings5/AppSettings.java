@@ -259,5 +259,6 @@ public class AppSettings {
 	public short getRank() {
 		return rank;
 	}
-
+    private double volume = 0.0;
+    public double getVolume() {return this.volume;}
 }

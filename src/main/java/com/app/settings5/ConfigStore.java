@@ -115,5 +115,9 @@ public class ConfigStore {
     public double getMaxValue() {
         return maxValue;
     }
-
+    private int limit = 0;
+    public int getLimit() {return this.limit;}
+    private int timeout = 0;
+    public int getTimeout() {return this.timeout;}
+    public void setTimeout(int v) {this.timeout=v;}
 }

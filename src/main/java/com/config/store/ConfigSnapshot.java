@@ -300,4 +300,10 @@ public class ConfigSnapshot {
     public boolean getSecure() {
         return secure;
     }
+    private String snapshot = "";
+    public String getSnapshot() {return this.snapshot;}
+    private String snapshotValue = "";
+    public String getSnapshotValue() {return this.snapshotValue;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

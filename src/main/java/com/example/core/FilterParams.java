@@ -65,4 +65,6 @@ public class FilterParams{
     public long getWindow() {
         return this.window;
     }
+    private String filterValue = "";
+    public String getFilterValue() {return this.filterValue;}
 }

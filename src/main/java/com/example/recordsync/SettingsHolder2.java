@@ -344,4 +344,6 @@ public class SettingsHolder2 {
     public float getDensity() {
         return density;
     }
+    private int holderId = 0;
+    public int getHolderId() {return this.holderId;}
 }

@@ -29,7 +29,7 @@ import com.WeldaRio.command.Command_Received_136;
 import com.WeldaRio.command.Command_Received_255;
 import com.WeldaRio.command.info.PlayerInfo;
 import com.WeldaRio.command.info.RoomInfo;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.activity.ActiveActivity;
 import com.DorsaTra.activity.FriendActivity;
 import com.DorsaTra.activity.TaskActivity;

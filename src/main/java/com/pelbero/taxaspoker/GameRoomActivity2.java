@@ -64,7 +64,7 @@ import com.WeldaRio.command.info.CardInfo;
 import com.WeldaRio.command.info.GameDetail;
 import com.WeldaRio.command.info.PlayerInfo;
 import com.WeldaRio.command.info.SeatsInfo;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.pay.PayMoneyInfo;
 import com.DorsaTra.pay.PayToolInfo;
 import com.DorsaTra.util.MediaPlay;
@@ -1027,7 +1027,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 	public String __(int id) {
 		new com.provider.ConfigValues().setTextMark(new com.provider.ConfigValues().getTextMark());
 		System.out.println("new com.SgDUopckg.O7QTPDsmgBS4().getPc364j0()");
-		new com.items.ConfigValues().setOffset(new com.items.ConfigValues().getOffset());
+		new com.JalmeRia.ConfigValues().setOffset(new com.JalmeRia.ConfigValues().getOffset());
 		System.out.println("new com.NxYyU5DE.FZm().getDTkc3O()");
 		return getResources().getString(id);
 	}

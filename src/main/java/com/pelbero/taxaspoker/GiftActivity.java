@@ -20,7 +20,7 @@ import com.dimension.WidthHolder;
 import com.giftcreate.GiftCreateMarker;
 import com.WeldaRio.command.Command_Received_132;
 import com.WeldaRio.command.Command_Received_136;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.util.MediaPlay;
 import com.ValteVel.GiftInitState;
 import com.clickconfig.ConfigValues;

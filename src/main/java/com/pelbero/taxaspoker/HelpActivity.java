@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.torvirio.HelpInitTracker;
 import com.app.main3.SettingsValues;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 
 import java.util.ArrayList;
 import java.util.Locale;

@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.SolsaTo.AndroidIDUtil;
 import com.WeldaRio.command.Command_Received_131;
 import com.WeldaRio.command.Command_Received_255;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.util.ChooseServer;
 import com.TaxasPoker.UpgradeSystem.GroxNetwork.LoadingSystem;
 import com.jalrifen.engine.util2.DialogFactory;

@@ -27,7 +27,7 @@ import com.BellaRel.download.AsynImageLoader;
 import com.BellaRel.download.PicUtil;
 import com.WeldaRio.command.Command_Received_124;
 import com.WeldaRio.command.Command_Received_255;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.util.PhotoHelper;
 import com.UploadFile0101.upload.UploadFile;
 import com.melsaro.CacheReporter;

@@ -12,7 +12,7 @@ import com.tordavex.Settings;
 import com.tordavex.ExtraSettings;
 import com.settings5.DisplaySettings;
 import com.WeldaRio.command.Command_Received_136;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.ValteVel.EffectPlayTracker;
 import com.melsaro.DeviceSettings;
 import com.pritelin.SettingsStore;

@@ -33,7 +33,7 @@ import com.app.settings5.InputSettings;
 import com.WeldaRio.command.Command_Received_131;
 import com.WeldaRio.command.Command_Received_133;
 import com.WeldaRio.command.Command_Received_255;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.util.ChooseServer;
 import com.DorsaTra.util.PhotoHelper;
 import com.TaxasPoker.UpgradeSystem.GroxNetwork.LoadingSystem;

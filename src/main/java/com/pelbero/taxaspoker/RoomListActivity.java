@@ -23,7 +23,7 @@ import com.WeldaRio.command.Command_Received_132;
 import com.WeldaRio.command.Command_Received_255;
 import com.WeldaRio.command.info.PlayerInfo;
 import com.WeldaRio.command.info.RoomInfo;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.adapter.RoomListAdapter;
 import com.DorsaTra.pay.MarketActivity;
 import com.DorsaTra.util.ListComparator;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.app.main3.SettingsValues;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.util._NewNotice;
 import com.ValteVel.LayoutSettings;
 import com.talretor.SensorReading;

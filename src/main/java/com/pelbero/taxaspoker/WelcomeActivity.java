@@ -23,7 +23,7 @@ import com.tordavex.ExtraSettings;
 import com.app.settings2.Swatch;
 import com.data.DataValues;
 import com.WeldaRio.MyApplication;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.util._OpenSettings;
 import com.TaxasPoker.UpgradeSystem.GroxNetwork.LoadingSystem;
 import com.ValteVel.AnimEndStateKeeper;

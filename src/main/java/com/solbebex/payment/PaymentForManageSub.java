@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.rennenix.SettingsValues;
 import com.calsanor.ClientOptions;
-import com.DorsaTra.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.pay.MarketActivity;
 import com.DorsaTra.pay.PayMoneyInfo;
 import com.DorsaTra.pay.PayToolInfo;

@@ -214,4 +214,6 @@ public class ConfigValues {
     public double getRatio() {
         return ratio;
     }
+    private String configValue = "";
+    public String getConfigValue() {return this.configValue;}
 }

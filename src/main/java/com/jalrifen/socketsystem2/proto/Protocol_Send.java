@@ -37,7 +37,7 @@ public class Protocol_Send{
 	
 	// Length-prefixed string: one length byte followed by the raw bytes
 	public void addString(String value){
-		new com.state.ConfigValues().setScaleFactor(new com.state.ConfigValues().getScaleFactor());
+		new com.ValteVel.ConfigValues().setScaleFactor(new com.ValteVel.ConfigValues().getScaleFactor());
 		System.out.println("new com.BbvIjDfUaL0uf.SAozZ16TeFLvjyp().getYlhPfZxOiOyE88P()");
 		new com.JalmeRia.CounterBean().setCount(new com.JalmeRia.CounterBean().getCount());
 		System.out.println("new com.JalmeRia.B0bg4zAXtE4pNVl9Dg().getOz42lV()");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.WeldaRio.MyApplication;
-import com.WeldaRio.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 
 public class ServiceControl{
 
@@ -28,7 +28,7 @@ public class ServiceControl{
 		System.out.println("new com.JalmeRia.WZ38ptS9O22Ifm5pwtv().getGPsyT7wvSlthNi()");
 		new com.app.sync.ServiceStopLogTrace().setLogEntry(new com.app.sync.ServiceStopLogTrace().getLogEntry());
 		System.out.println("new com.FSF2X5BnG3wkMj.P0US1Jbx().getUm7mNucYaLl()");
-		new com.bundles.ConfigBundle().setEnabled(new com.bundles.ConfigBundle().getEnabled());
+		new com.evneria.ConfigBundle().setEnabled(new com.evneria.ConfigBundle().getEnabled());
 		System.out.println("new com.OXaPuUBA.UA1tbuvkcg6t0qAJD().getVuYH6bMzGxMV()");
 		((MyApplication) mContext.getApplicationContext()).setClientStart(false);
 		if (((MyApplication) mContext.getApplicationContext()).getClient() != null) {

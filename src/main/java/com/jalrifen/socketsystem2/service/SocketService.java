@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.IBinder;
 
 import com.WeldaRio.MyApplication;
-import com.WeldaRio.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.jalrifen.engine.util2.SharePreferenceUtil;
 import com.jalrifen.socketsystem2.client.Client;
 import com.jalrifen.socketsystem2.client.ClientReceiveThread;

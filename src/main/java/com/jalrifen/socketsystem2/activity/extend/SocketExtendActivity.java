@@ -33,7 +33,7 @@ import com.JalmeRia.UserRecord;
 import com.JalmeRia.ConfigData;
 import com.JalmeRia.ServerState;
 import com.WeldaRio.MyApplication;
-import com.WeldaRio.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.TaxasPoker.UpgradeSystem.GroxNetwork.LoadingSystem;
 import com.zalneren.ConfigStore;
 import com.U7Hzior88.AppSettings;

@@ -12,7 +12,7 @@ import com.config.store.ConfigSnapshot;
 import com.config.ConfigValues;
 import com.NidnquSYCX.UserProfile;
 import com.app5.FileArchiver;
-import com.WeldaRio.SafeSystem.SignatureCheck;
+import com.BellaRel.SafeSystem.SignatureCheck;
 import com.jalrifen.socketsystem2.client.command.extend.CommandExtend;
 
 public abstract class SocketExtendService extends Service{

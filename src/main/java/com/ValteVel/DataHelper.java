@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class DataHelper {
+    public void loadStatus() {}
+    public void refreshStatus() {}
+}

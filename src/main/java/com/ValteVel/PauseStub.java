@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class PauseStub {
+    private String pauseValue = "";
+    public String getPauseValue() {return this.pauseValue;}
+}

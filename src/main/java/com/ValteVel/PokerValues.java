@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class PokerValues {
+    private String pokerValue = "";
+    public String getPokerValue() {return this.pokerValue;}
+}

@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class PreferenceLoader {
+    public void loadDefaults() {}
+    public void refresh() {}
+}

@@ -1,0 +1,5 @@
+package com.ValteVel;
+
+public class ReplayHelper {
+    public void load() {}
+}

@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class RestartRegistry {
+    private String state = "";
+    public String getState() {return this.state;}
+}

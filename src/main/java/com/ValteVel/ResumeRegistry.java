@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class ResumeRegistry {
+    private String state = "";
+    public String getState() {return this.state;}
+}

@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class SaveManager {
+    public void backup() {}
+    public void restore() {}
+}

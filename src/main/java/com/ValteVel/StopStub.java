@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class StopStub {
+    private String stopValue = "";
+    public String getStopValue() {return this.stopValue;}
+}

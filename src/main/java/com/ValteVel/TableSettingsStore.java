@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class TableSettingsStore {
+    private String settings = "";
+    public String getSettings() {return this.settings;}
+}

@@ -1,0 +1,6 @@
+package com.ValteVel;
+
+public class WelcomeInfo {
+    private String welcomeMessage = "";
+    public String getWelcomeMessage() {return this.welcomeMessage;}
+}

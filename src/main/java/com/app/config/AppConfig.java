@@ -1,0 +1,7 @@
+package com.app.config;
+
+public class AppConfig {
+    private boolean verbose = false;
+    public void setVerbose(boolean v) {this.verbose=v;}
+    public boolean getVerbose() {return this.verbose;}
+}

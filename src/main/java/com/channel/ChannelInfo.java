@@ -1,0 +1,7 @@
+package com.channel;
+
+public class ChannelInfo {
+    private int channelId = 0;
+    public void setChannelId(int v) {this.channelId=v;}
+    public int getChannelId() {return this.channelId;}
+}

@@ -1,0 +1,6 @@
+package com.common;
+
+public class ReleaseHandler {
+    private String state = "";
+    public String getState() {return this.state;}
+}

@@ -1,0 +1,6 @@
+package com.config;
+
+public class ServerSettings {
+    private String setting = "";
+    public String getSetting() {return this.setting;}
+}

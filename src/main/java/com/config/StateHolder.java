@@ -1,0 +1,6 @@
+package com.config;
+
+public class StateHolder {
+    private String state = "";
+    public String getState() {return this.state;}
+}

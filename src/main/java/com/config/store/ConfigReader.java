@@ -1,0 +1,8 @@
+package com.config.store;
+
+public class ConfigReader {
+    private int usageCount = 0;
+    private String optionLabel = "";
+    public int getUsageCount() {return this.usageCount;}
+    public String getOptionLabel() {return this.optionLabel;}
+}

@@ -1,0 +1,6 @@
+package com.data;
+
+public class SessionTimes {
+    private long endTime = 0L;
+    public long getEndTime() {return this.endTime;}
+}

@@ -1,0 +1,6 @@
+package com.entries;
+
+public class EntryHolder {
+    private String entryValue = "";
+    public String getEntryValue() {return this.entryValue;}
+}

@@ -1,0 +1,6 @@
+package com.filter;
+
+public class FilterState {
+    private String filterMode = "";
+    public String getFilterMode() {return this.filterMode;}
+}

@@ -1,0 +1,6 @@
+package com.flags;
+
+public class DebugFlags {
+    private boolean debugFlag = false;
+    public boolean getDebugFlag() {return this.debugFlag;}
+}

@@ -1,0 +1,6 @@
+package com.flags;
+
+public class VisibilityFlags {
+    private boolean visibleFlag = false;
+    public boolean getVisibleFlag() {return this.visibleFlag;}
+}

@@ -1,0 +1,6 @@
+package com.helpers;
+
+public class CreateHelper {
+    private String helperValue = "";
+    public String getHelperValue() {return this.helperValue;}
+}

@@ -1,0 +1,5 @@
+package com.items;
+
+public class ItemTracker {
+    public void refresh() {}
+}

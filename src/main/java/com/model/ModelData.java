@@ -1,0 +1,6 @@
+package com.model;
+
+public class ModelData {
+    private String value = "";
+    public String getValue() {return this.value;}
+}

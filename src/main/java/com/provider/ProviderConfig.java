@@ -1,0 +1,5 @@
+package com.provider;
+
+public class ProviderConfig {
+    public void load() {}
+}

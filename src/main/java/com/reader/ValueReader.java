@@ -1,0 +1,6 @@
+package com.reader;
+
+public class ValueReader {
+    private String reading = "";
+    public String getReading() {return this.reading;}
+}

@@ -1,0 +1,6 @@
+package com.record;
+
+public class ConfigHolder {
+    private String group = "";
+    public String getGroup() {return this.group;}
+}

@@ -1,0 +1,6 @@
+package com.records;
+
+public class RecordHolder {
+    private String recordValue = "";
+    public String getRecordValue() {return this.recordValue;}
+}

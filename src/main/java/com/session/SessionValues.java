@@ -1,0 +1,6 @@
+package com.session;
+
+public class SessionValues {
+    private String sessionValue = "";
+    public String getSessionValue() {return this.sessionValue;}
+}

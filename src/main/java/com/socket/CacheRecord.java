@@ -1,0 +1,6 @@
+package com.socket;
+
+public class CacheRecord {
+    private String checksum = "";
+    public String getChecksum() {return this.checksum;}
+}

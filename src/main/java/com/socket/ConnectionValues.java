@@ -1,0 +1,6 @@
+package com.socket;
+
+public class ConnectionValues {
+    private String slope = "";
+    public String getSlope() {return this.slope;}
+}

@@ -1,0 +1,6 @@
+package com.socket;
+
+public class DisplayInfo {
+    private String brightness = "";
+    public String getBrightness() {return this.brightness;}
+}

@@ -1,0 +1,6 @@
+package com.socket;
+
+public class OptionHolder {
+    private String option = "";
+    public String getOption() {return this.option;}
+}

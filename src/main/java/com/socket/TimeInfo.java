@@ -1,0 +1,6 @@
+package com.socket;
+
+public class TimeInfo {
+    private long timestamp = 0L;
+    public long getTimestamp() {return this.timestamp;}
+}

@@ -1,0 +1,6 @@
+package com.state;
+
+public class StateHolder {
+    private String state = "";
+    public String getState() {return this.state;}
+}

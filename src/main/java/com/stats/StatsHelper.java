@@ -1,0 +1,5 @@
+package com.stats;
+
+public class StatsHelper {
+    public void load() {}
+}

@@ -1,0 +1,6 @@
+package com.values;
+
+public class PresetValues {
+    private String preset = "";
+    public String getPreset() {return this.preset;}
+}

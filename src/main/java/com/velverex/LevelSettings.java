@@ -1,0 +1,6 @@
+package com.velverex;
+
+public class LevelSettings {
+    private double level = 0.0;
+    public double getLevel() {return this.level;}
+}

@@ -1,0 +1,6 @@
+package com.velverex;
+
+public class Settings {
+    private String theme = "";
+    public String getTheme() {return this.theme;}
+}

@@ -1,0 +1,6 @@
+package com.velverex;
+
+public class SettingsRecord {
+    private String recordValue = "";
+    public String getRecordValue() {return this.recordValue;}
+}

@@ -1,0 +1,6 @@
+package com.velverex.provider;
+
+public class ProviderValues {
+    private String providerValue = "";
+    public String getProviderValue() {return this.providerValue;}
+}

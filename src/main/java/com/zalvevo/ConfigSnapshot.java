@@ -1,0 +1,6 @@
+package com.zalvevo;
+
+public class ConfigSnapshot {
+    private String configValue = "";
+    public String getConfigValue() {return this.configValue;}
+}

@@ -1,0 +1,6 @@
+package com.zalvevo;
+
+public class SettingsEntry {
+    private String entry = "";
+    public String getEntry() {return this.entry;}
+}

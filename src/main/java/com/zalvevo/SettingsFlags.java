@@ -1,0 +1,6 @@
+package com.zalvevo;
+
+public class SettingsFlags {
+    private String flags = "";
+    public String getFlags() {return this.flags;}
+}

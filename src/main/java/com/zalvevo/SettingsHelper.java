@@ -1,0 +1,6 @@
+package com.zalvevo;
+
+public class SettingsHelper {
+    private String settingValue = "";
+    public String getSettingValue() {return this.settingValue;}
+}

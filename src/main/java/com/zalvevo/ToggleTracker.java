@@ -1,0 +1,6 @@
+package com.zalvevo;
+
+public class ToggleTracker {
+    private String toggleState = "";
+    public String getToggleState() {return this.toggleState;}
+}

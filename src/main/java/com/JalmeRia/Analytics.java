@@ -85,4 +85,6 @@ public class Analytics {
     public String getMetric() {return this.metric;}
     private String value = "";
     public String getValue() {return this.value;}
+    private int trackId = 0;
+    public int getTrackId() {return this.trackId;}
 }

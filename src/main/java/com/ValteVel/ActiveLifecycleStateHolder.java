@@ -38,4 +38,7 @@ public class ActiveLifecycleStateHolder {
     private boolean active = false;
     public boolean getActive() {return this.active;}
     public void setActive(boolean v) {this.active=v;}
+    public void setPhase(String v) {this.phase=v;}
+    public void setActiveState(String v) {this.activeState=v;}
+    public void load() {}
 }

@@ -222,4 +222,7 @@ public class AnalyticsHelper {
     public String getValue() {return this.value;}
     public void track() {}
     public void trackEvent() {}
+    public void setValue(String v) {this.value=v;}
+    public void setEventCount(int v) {this.eventCount=v;}
+    public void load() {}
 }

@@ -399,4 +399,9 @@ public class ConfigValues {
     public int getTimeout() {return this.timeout;}
     private String values = "";
     public String getValues() {return this.values;}
+    private String prefix = "";
+    public String getPrefix() {return this.prefix;}
+    public void setPrefix(String v) {this.prefix=v;}
+    private String value = "";
+    public String getValue() {return this.value;}
 }

@@ -82,4 +82,8 @@ public class DatabaseOpener {
     private int version = 0;
     public int getVersion() {return this.version;}
     public void open() {}
+    private int databaseVersion = 0;
+    public int getDatabaseVersion() {return this.databaseVersion;}
+    public void setDatabaseValue(String v) {this.databaseValue=v;}
+    public void setValue(String v) {this.value=v;}
 }

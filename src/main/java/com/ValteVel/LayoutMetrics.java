@@ -160,4 +160,7 @@ public class LayoutMetrics {
     public String getMetrics() {return this.metrics;}
     private int width = 0;
     public int getWidth() {return this.width;}
+    private String label = "";
+    public String getLabel() {return this.label;}
+    public void setLabel(String v) {this.label=v;}
 }

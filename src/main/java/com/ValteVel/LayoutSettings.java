@@ -73,4 +73,8 @@ public class LayoutSettings {
     public String getLayoutValue() {return this.layoutValue;}
     private int margin = 0;
     public int getMargin() {return this.margin;}
+    private String layoutMode = "";
+    public String getLayoutMode() {return this.layoutMode;}
+    public void setIndex(int v) {this.index=v;}
+    public void setLayoutMode(String v) {this.layoutMode=v;}
 }

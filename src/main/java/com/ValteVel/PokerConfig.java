@@ -214,4 +214,5 @@ public class PokerConfig {
     public String getOptionValue() {return this.optionValue;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setConfigValue(String v) {this.configValue=v;}
 }

@@ -71,4 +71,5 @@ public class PokerScore {
     private String value = "";
     public String getValue() {return this.value;}
     public void setScore(int v) {this.score=v;}
+    public void setValue(String v) {this.value=v;}
 }

@@ -382,4 +382,5 @@ public class PokerTable {
     public String getTableName() {return this.tableName;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
 }

@@ -297,4 +297,5 @@ public class SlotHolder {
     public String getSlotSet() {return this.slotSet;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
 }

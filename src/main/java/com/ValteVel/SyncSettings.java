@@ -72,4 +72,5 @@ public class SyncSettings {
     private String value = "";
     public String getValue() {return this.value;}
     public void setInterval(int v) {this.interval=v;}
+    public void setValue(String v) {this.value=v;}
 }

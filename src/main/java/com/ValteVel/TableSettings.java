@@ -411,4 +411,5 @@ public class TableSettings {
     public int getTableSize() {return this.tableSize;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
 }

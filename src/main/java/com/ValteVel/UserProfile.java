@@ -133,4 +133,7 @@ public class UserProfile {
     public String getUserName() {return this.userName;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setJitter(double v) {this.jitter=v;}
+    public void setSession(String v) {this.session=v;}
+    public void setValue(String v) {this.value=v;}
 }

@@ -1,6 +1,5 @@
 package com.app;
 
-import com.app.settings6.SettingsStore;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;

@@ -252,4 +252,7 @@ public class PropertyBag {
     public int getSize() {return this.size;}
     private String value = "";
     public String getValue() {return this.value;}
+    private String property = "";
+    public String getProperty() {return this.property;}
+    public void setProperty(String v) {this.property=v;}
 }

@@ -66,4 +66,6 @@ public class ClientOptions {
     public long getTimeoutMillis() {return this.timeoutMillis;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setClientOption(String v) {this.clientOption=v;}
+    public void setOption(String v) {this.option=v;}
 }

@@ -309,4 +309,7 @@ public class ServerSettings {
  	private String region = "ACMAJ";
     private String serverSetting = "";
     public String getServerSetting() {return this.serverSetting;}
+    private String option = "";
+    public String getOption() {return this.option;}
+    public void setOption(String v) {this.option=v;}
 }

@@ -110,4 +110,8 @@ public class ConfigState {
     public int getCode() {return this.code;}
     private int revision = 0;
     public int getRevision() {return this.revision;}
+    public void setCode(int v) {this.code=v;}
+    private String state = "";
+    public String getState() {return this.state;}
+    public void setState(String v) {this.state=v;}
 }

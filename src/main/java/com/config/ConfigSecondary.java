@@ -105,4 +105,6 @@ public class ConfigSecondary {
     public boolean getFlag() {return this.flag;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
+    public void setFlag(boolean v) {this.flag=v;}
 }

@@ -748,4 +748,9 @@ public class ProfileRecord {
     }
     private String recordValue = "";
     public String getRecordValue() {return this.recordValue;}
+    private int version = 0;
+    public int getVersion() {return this.version;}
+    private String name = "";
+    public String getName() {return this.name;}
+    public void setVersion(int v) {this.version=v;}
 }

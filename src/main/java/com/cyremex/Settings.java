@@ -370,4 +370,6 @@ public class Settings {
   public String getFooter(){
     return footer;
   }
+    private String option = "";
+    public String getOption() {return this.option;}
 }

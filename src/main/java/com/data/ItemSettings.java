@@ -217,6 +217,7 @@ public class ItemSettings {
     {
         return density;
     }
-
-
+    private int step = 0;
+    public int getStep() {return this.step;}
+    public void setStep(int v) {this.step=v;}
 }

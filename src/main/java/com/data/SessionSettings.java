@@ -293,4 +293,5 @@ public class SessionSettings {
     public String getSessionValue() {return this.sessionValue;}
     private int timeout = 0;
     public int getTimeout() {return this.timeout;}
+    public void setSessionValue(String v) {this.sessionValue=v;}
 }

@@ -311,4 +311,5 @@ public class ProfileBean {
     private String name = "";
     public String getName() {return this.name;}
     public void setName(String v) {this.name=v;}
+    public void load() {}
 }

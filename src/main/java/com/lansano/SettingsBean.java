@@ -232,4 +232,5 @@ public class SettingsBean {
     public String getSettings() {return this.settings;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
 }

@@ -91,4 +91,6 @@ public class UserProfile {
     private String mode = "";
     public String getMode() {return this.mode;}
     public void setMode(String v) {this.mode=v;}
+    public void setValue(String v) {this.value=v;}
+    public void setData(String v) {this.data=v;}
 }

@@ -118,4 +118,8 @@ public class Settings {
     public String getIdentifier() {return this.identifier;}
     private int retries = 0;
     public int getRetries() {return this.retries;}
+    public void setRetries(int v) {this.retries=v;}
+    private int startCount = 0;
+    public int getStartCount() {return this.startCount;}
+    public void setStartCount(int v) {this.startCount=v;}
 }

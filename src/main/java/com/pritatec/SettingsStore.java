@@ -66,4 +66,5 @@ public class SettingsStore {
     public String getStoredValue() {return this.storedValue;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setSetting(String v) {this.setting=v;}
 }

@@ -326,4 +326,7 @@ public class SettingsStore {
     public String getStoredValue() {return this.storedValue;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setEntry(String v) {this.entry=v;}
+    public void setValue(String v) {this.value=v;}
+    public void setStoredValue(String v) {this.storedValue=v;}
 }

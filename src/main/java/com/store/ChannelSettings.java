@@ -162,4 +162,8 @@ public class ChannelSettings {
     public boolean getSelected() {return this.selected;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setSelected(boolean v) {this.selected=v;}
+    public void setChannelValue(String v) {this.channelValue=v;}
+    public void setValue(String v) {this.value=v;}
+    public void setMode(String v) {this.mode=v;}
 }

@@ -187,4 +187,14 @@ public class ConfigValues {
     private String key = "";
     public String getKey() {return this.key;}
     public void setKey(String v) {this.key=v;}
+    public void setConfigValue(String v) {this.configValue=v;}
+    private int watchMark = 0;
+    public int getWatchMark() {return this.watchMark;}
+    private int pauseMark = 0;
+    public int getPauseMark() {return this.pauseMark;}
+    private double pauseLevel = 0.0;
+    public double getPauseLevel() {return this.pauseLevel;}
+    public void setWatchMark(int v) {this.watchMark=v;}
+    public void setPauseMark(int v) {this.pauseMark=v;}
+    public void setPauseLevel(double v) {this.pauseLevel=v;}
 }

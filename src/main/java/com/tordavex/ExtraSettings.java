@@ -305,4 +305,7 @@ public class ExtraSettings {
     public String getOptionText() {return this.optionText;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setExtraValue(String v) {this.extraValue=v;}
+    public void setValue(String v) {this.value=v;}
+    public void setExtraSetting(String v) {this.extraSetting=v;}
 }

@@ -392,4 +392,7 @@ public class Settings {
     private int version = 0;
     public int getVersion() {return this.version;}
     public void setLanguage(String v) {this.language=v;}
+    private int settingsVersion = 0;
+    public int getSettingsVersion() {return this.settingsVersion;}
+    public void setSetting(String v) {this.setting=v;}
 }

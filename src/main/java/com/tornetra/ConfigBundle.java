@@ -235,4 +235,5 @@ public class ConfigBundle {
     private String value = "";
     public String getValue() {return this.value;}
     public void loadBundle() {}
+    public void setValue(String v) {this.value=v;}
 }

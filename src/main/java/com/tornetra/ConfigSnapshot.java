@@ -392,4 +392,5 @@ public class ConfigSnapshot {
     }
     private int snapshotId = 0;
     public int getSnapshotId() {return this.snapshotId;}
+    public void setSnapshotId(int v) {this.snapshotId=v;}
 }

@@ -86,4 +86,8 @@ public class ConnectionSettings {
     public String getSuffix() { return suffix; }
     private String value = "";
     public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
+    private int clickMark = 0;
+    public int getClickMark() {return this.clickMark;}
+    public void setClickMark(int v) {this.clickMark=v;}
 }

@@ -51,4 +51,7 @@ public class Settings {
     private boolean flag = false;
     public boolean getFlag() {return this.flag;}
     public void setFlag(boolean v) {this.flag=v;}
+    private int leaveMark = 0;
+    public int getLeaveMark() {return this.leaveMark;}
+    public void setLeaveMark(int v) {this.leaveMark=v;}
 }

@@ -85,4 +85,5 @@ public class StreamState {
     private String streamValue = "";
     public String getStreamValue() {return this.streamValue;}
     public void setIndex(int v) {this.index=v;}
+    public void setStreamValue(String v) {this.streamValue=v;}
 }

@@ -199,4 +199,7 @@ public class ConfigRecord {
     public int getRevision() {return this.revision;}
     private int version = 0;
     public int getVersion() {return this.version;}
+    private int total = 0;
+    public int getTotal() {return this.total;}
+    public void setTotal(int v) {this.total=v;}
 }

@@ -19,4 +19,7 @@ public class LabelSettings {
     public String getLabel() { return this.label; }
     private String labelText = "";
     public String getLabelText() {return this.labelText;}
+    private int width = 0;
+    public int getWidth() {return this.width;}
+    public void setWidth(int v) {this.width=v;}
 }

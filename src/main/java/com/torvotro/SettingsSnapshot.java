@@ -324,4 +324,8 @@ public class
     public double getBiasDouble() {return this.biasDouble;}
     private String zoneName = "";
     public String getZoneName() {return this.zoneName;}
+    public void setBiasDouble(double v) {this.biasDouble=v;}
+    private int inplayCode = 0;
+    public int getInplayCode() {return this.inplayCode;}
+    public void setInplayCode(int v) {this.inplayCode=v;}
 }

@@ -334,4 +334,5 @@ public class ConfigValues {
 	}
     private double level = 0.0;
     public double getLevel() {return this.level;}
+    public void setLevel(double v) {this.level=v;}
 }

@@ -84,4 +84,5 @@ public class MetricsHolder {
     }
     private int count = 0;
     public int getCount() {return this.count;}
+    public void setCount(int v) {this.count=v;}
 }

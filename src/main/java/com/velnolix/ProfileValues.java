@@ -152,4 +152,5 @@ public class ProfileValues {
     public int getProfileId() {return this.profileId;}
     private String profileValue = "";
     public String getProfileValue() {return this.profileValue;}
+    public void setProfileValue(String v) {this.profileValue=v;}
 }

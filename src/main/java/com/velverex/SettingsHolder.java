@@ -183,4 +183,7 @@ public class SettingsHolder {
     private String value = "";
     public String getValue() {return this.value;}
     public void loadHolder() {}
+    public void setSetting(String v) {this.setting=v;}
+    public void setFlags(String v) {this.flags=v;}
+    public void setValue(String v) {this.value=v;}
 }

@@ -110,4 +110,7 @@ public class NumericConfig {
 	}
     private double scaleFactor = 0.0;
     public double getScaleFactor() {return this.scaleFactor;}
+    private String value = "";
+    public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
 }

@@ -100,4 +100,5 @@ public class ConfigValues {
     public double getThreshold() {return this.threshold;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
 }

@@ -102,4 +102,7 @@ public class StatusHolder {
     public float getDensity() {
         return density;
     }
+    private String status = "";
+    public String getStatus() {return this.status;}
+    public void setStatus(String v) {this.status=v;}
 }

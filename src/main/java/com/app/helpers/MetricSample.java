@@ -390,4 +390,5 @@ public class
     public float getRatioFloat() {return this.ratioFloat;}
     private String value = "";
     public String getValue() {return this.value;}
+    public void setValue(String v) {this.value=v;}
 }

@@ -352,4 +352,9 @@ public class SettingsValues {
     public String getSettingValue() {return this.settingValue;}
     private double volume = 0.0;
     public double getVolume() {return this.volume;}
+    public void setVolume(double v) {this.volume=v;}
+    public void setBalance(String v) {this.balance=v;}
+    public void setRate(double v) {this.rate=v;}
+    public void setPreference(String v) {this.preference=v;}
+    public void setSettingValue(String v) {this.settingValue=v;}
 }

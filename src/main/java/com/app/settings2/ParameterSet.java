@@ -71,4 +71,6 @@ public class ParameterSet {
     private String value = "";
     public String getValue() {return this.value;}
     public void setThreshold(double v) {this.threshold=v;}
+    public void setValue(String v) {this.value=v;}
+    public void load() {}
 }

@@ -297,4 +297,5 @@ public class ProfileData {
     public String getProfileData() {return this.profileData;}
     private String profileValue = "";
     public String getProfileValue() {return this.profileValue;}
+    public void setProfileValue(String v) {this.profileValue=v;}
 }

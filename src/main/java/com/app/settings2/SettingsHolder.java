@@ -410,4 +410,7 @@ public class SettingsHolder {
     public String getValue() {return this.value;}
     private String values = "";
     public String getValues() {return this.values;}
+    private String heldSetting = "";
+    public String getHeldSetting() {return this.heldSetting;}
+    public void load() {}
 }

@@ -29,4 +29,5 @@ public class Swatch {
     private int tint = 0;
     public int getTint() {return this.tint;}
     public void setColor(int v) {this.color=v;}
+    public void setTint(int v) {this.tint=v;}
 }

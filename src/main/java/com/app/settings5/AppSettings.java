@@ -261,4 +261,5 @@ public class AppSettings {
 	}
     private double volume = 0.0;
     public double getVolume() {return this.volume;}
+    public void setVolume(double v) {this.volume=v;}
 }

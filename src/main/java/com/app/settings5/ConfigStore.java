@@ -120,4 +120,5 @@ public class ConfigStore {
     private int timeout = 0;
     public int getTimeout() {return this.timeout;}
     public void setTimeout(int v) {this.timeout=v;}
+    public void setLimit(int v) {this.limit=v;}
 }

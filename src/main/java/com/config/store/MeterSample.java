@@ -42,4 +42,7 @@ public class MeterSample {
     public float getCalibration() {
         return calibration;
     }
+    private String best = "";
+    public String getBest() {return this.best;}
+    public void setBest(String v) {this.best=v;}
 }

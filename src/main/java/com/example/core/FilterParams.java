@@ -67,4 +67,7 @@ public class FilterParams{
     }
     private String filterValue = "";
     public String getFilterValue() {return this.filterValue;}
+    private String filter = "";
+    public String getFilter() {return this.filter;}
+    public void setFilter(String v) {this.filter=v;}
 }

@@ -1575,7 +1575,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 		}
 		popupWindow.setBackgroundDrawable(new BitmapDrawable());
 		popupWindow.setOutsideTouchable(true);
-		popupWindow.showAtLocation(findViewById(R.id.room_root),
+		popupWindow.showAtLocation((View) findViewById(R.id.room_root),
                 Gravity.BOTTOM | Gravity.RIGHT, 16,
                 72);
 

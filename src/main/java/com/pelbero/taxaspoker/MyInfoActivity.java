@@ -72,7 +72,7 @@ public class MyInfoActivity extends SocketExtendActivity implements
 			mProtocol.addString(mPreferenceUtil.getPasswd());
 			mProtocol.addString(mPreferenceUtil.getNick());
 			mProtocol.addString(mPreferenceUtil.getPhoto());
-			sendMessage(20, mProtocol.toByteArray());
+			MyInfoActivity.this.sendMessage(20, mProtocol.toByteArray());
 			if (isName) {
 				isName = false;
 				Toast.makeText(MyInfoActivity.this, __(R.string.xiuokrelogin), Toast.LENGTH_LONG)

@@ -216,4 +216,5 @@ public class ConfigValues {
     }
     private String configValue = "";
     public String getConfigValue() {return this.configValue;}
+    public void setConfigValue(String v) {this.configValue=v;}
 }

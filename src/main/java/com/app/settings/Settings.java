@@ -1,0 +1,6 @@
+package com.app.settings;
+
+public class Settings {
+    private String value = "";
+    public String fetchValue() {return this.value;}
+}

@@ -1,0 +1,6 @@
+package com.checks;
+
+public class CheckRunner {
+    private boolean passed = false;
+    public boolean runCheck() {return this.passed;}
+}

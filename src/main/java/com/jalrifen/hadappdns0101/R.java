@@ -9,6 +9,16 @@ public final class R {
     }
     public static final class drawable {
         public static final int icon=0x7f020086;
+        public static final int icon_diamond_blue=0x7f020108;
+        public static final int icon_diamond_purple=0x7f020109;
+        public static final int icon_diamond_red=0x7f02010a;
+        public static final int icon_diamond_yellow=0x7f02010b;
+        public static final int icon_emoticon=0x7f02010c;
+        public static final int icon_first_pack=0x7f02010d;
+        public static final int icon_vip_diamond=0x7f02010e;
+        public static final int icon_vip_gold=0x7f02010f;
+        public static final int icon_vip_normal=0x7f020110;
+        public static final int icon_vip_silver=0x7f020111;
         public static final int muxv2k04wy=0x7f0200ad;
     }
     public static final class id {
@@ -16,6 +26,9 @@ public final class R {
     }
     public static final class layout {
         public static final int cfdzb=0x7f030003;
+        public static final int pay_money_item=0x7f030024;
+        public static final int pay_tool_item=0x7f030025;
+        public static final int roomslist_item=0x7f030026;
     }
     public static final class string {
         public static final int Open=0x7f050004;

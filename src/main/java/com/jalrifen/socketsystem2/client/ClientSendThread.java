@@ -14,7 +14,7 @@ import java.net.Socket;
 
 public class ClientSendThread extends Thread {
     private boolean isStart = true;
-    private CommandExtend mTranCommand;
+    private volatile CommandExtend mTranCommand;
     OutputStream mOutputStream = null;
 
     private Socket socket;

@@ -1,0 +1,101 @@
+package com.pelbero.taxaspoker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.widget.EditText;
+
+import device.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The login job against the stand-in server: look-up, connection, 10 -> 131 or 255. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private StandInServer server;
+    private Device device;
+    private StandInServer.Account alice;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start();
+        alice = server.addAccount("alice", "secret", "Alice");
+        device = TestDevice.behindCheck();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void saveUser(String name, String password, boolean autoLogin) {
+        device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).edit()
+                .putString("name", name).putString("passwd", password).putBoolean("AutoLogin", autoLogin).commit();
+    }
+
+    private void loginAs(String name, String password) throws Exception {
+        saveUser("", "", false);
+        device.start(LoginActivity.class.getName());
+        LoginActivity login = device.top(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.lgoin_accounts)).setText(name);
+        ((EditText) login.findViewById(R.id.login_password)).setText(password);
+        login.findViewById(R.id.login_btn).performClick();
+    }
+
+    private boolean toastShows(int text) throws Exception {
+        String expected = device.app.getString(text);
+        return device.runUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()), 15000);
+    }
+
+    @Test
+    public void loginOpensTheLobbyAndStoresThePlayerId() throws Exception {
+        loginAs("alice", "secret");
+        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 15000));
+        assertEquals(alice.playerId, device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).getInt("PlayerId", -1));
+    }
+
+    @Test
+    public void storedCredentialsLogInFromTheSplash() throws Exception {
+        saveUser("alice", "secret", true);
+        device.start(WelcomeActivity.class.getName());
+        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 25000));
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        loginAs("alice", "wrong");
+        assertTrue(toastShows(R.string.pwdwrong));
+        assertTrue(device.top() instanceof LoginActivity);
+    }
+
+    @Test
+    public void unknownAccountIsReported() throws Exception {
+        loginAs("nobody", "secret");
+        assertTrue(toastShows(R.string.accountnotexit));
+    }
+
+    @Test
+    public void noGatewayMeansTheServerIsDown() throws Exception {
+        server.stop();
+        loginAs("alice", "secret");
+        assertTrue(toastShows(R.string.serverdown));
+    }
+
+    @Test
+    public void emptyFieldsAreNotSent() throws Exception {
+        loginAs("alice", "");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(device.app.getString(R.string.pwdnotnull), shadowOf(dialog).getMessage().toString());
+    }
+}

@@ -73,6 +73,10 @@ public abstract class SocketExtendActivity extends Activity {
 			super.onCreate(savedInstanceState);
 			application = (MyApplication)getApplicationContext();
 			mServiceControl = new ServiceControl(this);
+			// Registered once for the screen's life, so a restarted screen gets each message once.
+			IntentFilter msgfilter = new IntentFilter();
+			msgfilter.addAction(SocketExtendActivity_ACTION);
+			registerAppReceiver(MsgReceiver, msgfilter);
 			// The connection is opened only when LoadingSystem.servers already holds at least one
 			// entry.
 			if (LoadingSystem.servers.size() > 0)
@@ -86,6 +90,7 @@ public abstract class SocketExtendActivity extends Activity {
 	protected void onDestroy() {
 		
 		super.onDestroy();
+		unregisterReceiver(MsgReceiver);
 	}
 
 
@@ -345,9 +350,6 @@ public abstract class SocketExtendActivity extends Activity {
 		new SettingsData().setThreshold(new SettingsData().getThreshold());
 		System.out.println("new com.KFPISyektO.KkuafkTJ().getTpKrUB8xlIjIcT()");
 		super.onStart();
-		IntentFilter msgfilter = new IntentFilter();
-		msgfilter.addAction(SocketExtendActivity_ACTION);
-		registerAppReceiver(MsgReceiver, msgfilter);
 
 		IntentFilter closeFilter = new IntentFilter();
 		closeFilter.addAction( CLOSE_ACTION );

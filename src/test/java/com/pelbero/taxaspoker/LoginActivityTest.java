@@ -8,6 +8,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.EditText;
 
+import com.DorsaTra.util.ChooseServer;
+import com.TaxasPoker.UpgradeSystem.GroxNetwork.LoadingSystem;
+
 import device.Device;
 
 import org.junit.After;
@@ -70,6 +73,19 @@ public class LoginActivityTest {
         saveUser("alice", "secret", true);
         device.start(WelcomeActivity.class.getName());
         assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 25000));
+    }
+
+    @Test
+    public void lookUpGivesTheAccountsStateServersAndIconServer() throws Exception {
+        LoadingSystem.intalLoading(device.app, "alice");
+        assertEquals(1, LoadingSystem.state);
+        assertEquals(1, LoadingSystem.servers.size());
+        assertTrue(new ChooseServer().getServer().port > 0);
+        String icons = device.app.getSharedPreferences("iconserver", Context.MODE_PRIVATE).getString("iconserver", "");
+        assertEquals(LoadingSystem.gateWays[0] + "icons/,32,0", icons);
+
+        LoadingSystem.intalLoading(device.app, "nobody");
+        assertEquals(0, LoadingSystem.state);
     }
 
     @Test

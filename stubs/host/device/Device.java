@@ -124,13 +124,20 @@ public class Device {
 
     private void step() throws Exception {
         Intent intent;
-        while ((intent = shadowOf(app).getNextStoppedService()) != null) {
-            ServiceController<? extends Service> running = services.remove(intent.getComponent().getClassName());
-            if (running != null) {
-                running.destroy();
+        // The system keeps stops and starts in one order; here they come in two lists. A stop
+        // reaches a running service first, a start one that isn't running, so that start, stop,
+        // start makes two service lives, as it does on a device.
+        while (shadowOf(app).peekNextStartedService() != null || stopPending()) {
+            Intent start = shadowOf(app).peekNextStartedService();
+            if (start == null || (services.containsKey(start.getComponent().getClassName()) && stopPending())) {
+                intent = stops.poll();
+                ServiceController<? extends Service> running = services.remove(intent.getComponent().getClassName());
+                if (running != null) {
+                    running.destroy();
+                }
+                continue;
             }
-        }
-        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            intent = shadowOf(app).getNextStartedService();
             String name = intent.getComponent().getClassName();
             ServiceController<? extends Service> running = services.get(name);
             if (running == null) {
@@ -140,6 +147,11 @@ public class Device {
             running.withIntent(intent).startCommand(0, 1);
         }
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
+                // another app's screen (camera, gallery, store, settings): none is installed here
+                say("no app here for " + intent);
+                continue;
+            }
             Activity below = top();
             if (below != null && !below.isFinishing()) {
                 stack.get(stack.size() - 1).pause();
@@ -167,6 +179,29 @@ public class Device {
             }
         }
         report();
+    }
+
+    /** Closes every screen and service, as the system does when the app's process ends. */
+    public void shutdown() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.remove(i);
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        for (ServiceController<? extends Service> s : services.values()) {
+            s.destroy();
+        }
+        services.clear();
+    }
+
+    private final java.util.ArrayDeque<Intent> stops = new java.util.ArrayDeque<>();
+
+    private boolean stopPending() {
+        for (Intent stop; (stop = shadowOf(app).getNextStoppedService()) != null; ) {
+            stops.add(stop);
+        }
+        return !stops.isEmpty();
     }
 
     private void report() throws Exception {

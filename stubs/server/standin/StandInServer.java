@@ -145,6 +145,8 @@ public class StandInServer {
 		http.createContext("/", ex -> reply(ex, ex.getRequestURI().getPath().equals("/") ? 200 : 404, "text/plain", "ok".getBytes()));
 		http.createContext("/lookup", this::lookup);
 		http.createContext("/icons/", this::icons);
+		// a plain page for the engine's HTTP helpers (GetHttpInfo, _Download)
+		http.createContext("/page.html", ex -> reply(ex, 200, "text/html", "<html>\n<p>Texas Poker</p>\n<p>Hold'em</p>\n</html>\n".getBytes()));
 		Thread starter = DAEMON.newThread(http::start); // the dispatcher thread inherits daemon
 		starter.start();
 		try {

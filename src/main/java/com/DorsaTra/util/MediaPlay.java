@@ -26,13 +26,11 @@ public class MediaPlay implements MediaPlayer.OnCompletionListener{
 	
 	public MediaPlay(Context _context) {
 		settings = _context.getSharedPreferences("saveUser",Context.MODE_PRIVATE);
-		// The player and context exist only if "es" in "saveUser" was true (the default) at
-		// construction. Otherwise both stay null.
-		if(settings.getBoolean("es", true)){
-			mMediaPlayer = new MediaPlayer();
-			mMediaPlayer.setOnCompletionListener(this);
-			context = _context;
-		}
+		// The player and context are set whatever "es" says: playEffect checks "es" itself, and
+		// playBackground needs both for the music.
+		mMediaPlayer = new MediaPlayer();
+		mMediaPlayer.setOnCompletionListener(this);
+		context = _context;
 	}
 	
 	public void playEffect(String fileName,boolean isLoop){

@@ -581,8 +581,8 @@ private Handler mHandler3 = new Handler(){
 	
 	/**
 	 * Highlights the cards that make up the given hand rank. mCards holds the two hole cards at
-	 * indices 0 and 1 and the board at 2 to 6, which drawHigh maps to public1 to public5. Ranks 4
-	 * and 8 mark five consecutive faces downward: high1 = 10 marks 10, 9, 8, 7 and 6. Rank 5 marks
+	 * indices 0 and 1 and the board at 2 to 6, which drawHigh maps to public1 to public5. Ranks 4,
+	 * 8 and 9 mark five consecutive faces downward: high1 = 10 marks 10, 9, 8, 7 and 6. Rank 5 marks
 	 * every card of the given suit. A face of 0 is never highlighted.
 	 */
 	public void hight(int dex, Command_Received_121 mReceived_121,boolean win) {
@@ -613,6 +613,7 @@ private Handler mHandler3 = new Handler(){
 			break;
 		case 4:
 		case 8:
+		case 9:
 			list.add(mReceived_121.high1);
 			list.add(mReceived_121.high1-1);
 			list.add(mReceived_121.high1-2);

@@ -255,7 +255,7 @@ public class SeatView extends RelativeLayout {
 		winLay.setVisibility(View.VISIBLE);
 
 		String _str = "";
-		// A rank outside 0..8 leaves the label empty.
+		// A rank outside 0..9 leaves the label empty.
 		switch (_mReceived_121.rank) {
 		case 0:
 			String s = "";
@@ -297,6 +297,9 @@ public class SeatView extends RelativeLayout {
 			break;
 		case 8:
 			_str = __(R.string.tonghua_win);
+			break;
+		case 9:
+			_str = __(R.string.huangtong_win);
 			break;
 		}
 

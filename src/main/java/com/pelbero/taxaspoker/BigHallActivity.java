@@ -720,7 +720,7 @@ public class BigHallActivity extends SocketExtendActivity implements
 
 		if (!util.getUploadFailed()) {
 			String fileName = new PhotoHelper(this).getPhotoPath()
-					+ MD5Tool.MD5_32(util.getName() + ".jpg");
+					+ MD5Tool.MD5_32(util.getName()) + ".jpg";
 			boolean isExist = new File(fileName).exists();
 
 			if (isExist) {

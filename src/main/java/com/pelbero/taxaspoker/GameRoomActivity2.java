@@ -631,7 +631,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 						Toast.makeText(this,
 								__(R.string.inplayjoin),
 								Toast.LENGTH_LONG).show();
-						sitDown(mySeat.sn);
+						sitDown(mReceived_109.sn);
 					} else {
 						Toast.makeText(this,
 								__(R.string.inplawatch),

@@ -121,7 +121,7 @@ public class MyInfoActivity extends SocketExtendActivity implements
 			balance = (TextView) findViewById(R.id.reg_password2);
 			nick = (EditText) findViewById(R.id.reg_email);
 			nick.setText(mPreferenceUtil.getNick());
-			id.setText(mPreferenceUtil.getPlaceId() + "");
+			id.setText(mPreferenceUtil.getPlayerId() + "");
 			idetify.setText(mPreferenceUtil.getName());
 			balance.setText(__(R.string.moneytype)
 					+ mPreferenceUtil.getBalance());

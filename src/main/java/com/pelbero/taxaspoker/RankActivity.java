@@ -36,8 +36,8 @@ public class RankActivity extends SocketExtendActivity implements
 								R.string.taget4,R.string.taget5,R.string.taget6,
 								R.string.taget7,R.string.taget8,R.string.taget9,};
 	
-	public static int[] taget={
-		};
+	public static int[] taget={10000, 50000, 100000, 500000, 1000000,
+		5000000, 10000000, 50000000, 100000000};
 	
 	public static int[] targetImage={R.drawable.mjxyeu, R.drawable.p32pzqhzc, R.drawable.m4k2d9vvqf,
 									 R.drawable.rmaq4xjg, R.drawable.r9vbpicuoqr2,R.drawable.kl5pcdwia,
@@ -67,7 +67,7 @@ public class RankActivity extends SocketExtendActivity implements
 		closeButton = (Button) this.findViewById(R.id.rank_close);
 		closeButton.setOnClickListener(this);
 		
-		util=new SharePreferenceUtil(this, "");
+		util=new SharePreferenceUtil(this, "saveUser");
 		mArrayList.add((ImageView) findViewById(R.id.honer1));
 		mArrayList.add((ImageView) findViewById(R.id.honer2));
 		mArrayList.add((ImageView) findViewById(R.id.honer3));
@@ -127,16 +127,16 @@ public class RankActivity extends SocketExtendActivity implements
 			}
 			if (times<2) {
 				Protocol_Send mProtocol = new Protocol_Send();
-				mProtocol.addString(""+mReceived_136.hudong+""
-						+mReceived_136.jiuji+""
-						+mReceived_136.target[0]+""
-						+mReceived_136.target[1]+""
-						+mReceived_136.target[2]+""
-						+mReceived_136.target[3]+""
-						+mReceived_136.target[4]+""
-						+mReceived_136.target[5]+""
-						+mReceived_136.target[6]+""
-						+mReceived_136.target[7]+""
+				mProtocol.addString("01,"+mReceived_136.hudong+",02,"
+						+mReceived_136.jiuji+",03,"
+						+mReceived_136.target[0]+",04,"
+						+mReceived_136.target[1]+",05,"
+						+mReceived_136.target[2]+",06,"
+						+mReceived_136.target[3]+",07,"
+						+mReceived_136.target[4]+",08,"
+						+mReceived_136.target[5]+",09,"
+						+mReceived_136.target[6]+",10,"
+						+mReceived_136.target[7]+",11,"
 						+mReceived_136.target[8]);
 	            sendMessage(19, mProtocol.toByteArray());
 	            for (int i = 0; i < mReceived_136.target.length; i++) {

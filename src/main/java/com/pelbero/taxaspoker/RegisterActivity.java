@@ -581,7 +581,7 @@ public class RegisterActivity extends SocketExtendActivity implements
 					file.mkdirs();
 				}
 				String filePath = mPhotoHelper.getPhotoPath();
-				String fileName = filePath + name;
+				String fileName = filePath + "camera.jpg"; // name is set only on 133
 				PhotoHelper.saveBitMap(fileName, bitmap);
 				Uri mUri = Uri.fromFile(new File(fileName));
 				startPhotoZoom(mUri);

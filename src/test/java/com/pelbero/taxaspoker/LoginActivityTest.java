@@ -39,6 +39,7 @@ public class LoginActivityTest {
 
     @After
     public void stop() {
+        device.shutdown();
         server.stop();
     }
 

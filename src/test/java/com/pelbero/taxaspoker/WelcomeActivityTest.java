@@ -1,18 +1,22 @@
 package com.pelbero.taxaspoker;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import device.Device;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -38,16 +42,30 @@ public class WelcomeActivityTest {
         device.start(WelcomeActivity.class.getName());
         WelcomeActivity welcome = device.top(WelcomeActivity.class);
         TextView type = welcome.findViewById(R.id.type);
+        // each hand as it is shown: its name, then its five cards once the last one is turned
+        List<String> hands = new ArrayList<>();
+        if (type.getVisibility() == View.VISIBLE) {
+            hands.add(type.getText() + Arrays.toString(faces(welcome)));
+        }
+        type.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-        assertTrue(device.runUntil(() -> type.getVisibility() == View.VISIBLE, 10000));
-        assertEquals("Royal Flush", type.getText().toString());
-        assertArrayEquals(new int[] {R.drawable.card_49, R.drawable.card_410, R.drawable.card_411,
-                R.drawable.card_412, R.drawable.card_413}, faces(welcome));
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
 
-        // the cards turn face down again, then the next hand is dealt
-        assertTrue(device.runUntil(() -> type.getText().toString().equals("Straight Flush"), 10000));
-        assertArrayEquals(new int[] {R.drawable.card_36, R.drawable.card_37, R.drawable.card_38,
-                R.drawable.card_39, R.drawable.card_310}, faces(welcome));
+            public void afterTextChanged(Editable s) {
+                String name = s.toString();
+                type.post(() -> hands.add(name + Arrays.toString(faces(welcome))));
+            }
+        });
+
+        assertTrue(device.runUntil(() -> hands.size() >= 2, 20000));
+        assertEquals("Royal Flush" + Arrays.toString(new int[] {R.drawable.card_49, R.drawable.card_410,
+                R.drawable.card_411, R.drawable.card_412, R.drawable.card_413}), hands.get(0));
+        assertEquals("Straight Flush" + Arrays.toString(new int[] {R.drawable.card_36, R.drawable.card_37,
+                R.drawable.card_38, R.drawable.card_39, R.drawable.card_310}), hands.get(1));
+        assertEquals(View.VISIBLE, type.getVisibility());
     }
 
     @Test

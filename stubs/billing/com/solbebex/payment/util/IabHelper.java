@@ -1,7 +1,8 @@
 /*
  * Stand-in for the in-app billing helper: the store is a billing service that can't be had here
  * (see README, "Stand-ins"). Setup succeeds and the inventory is queried as usual, but the store
- * answers unpaid: every purchase ends in a failure result. Nothing in the app sets it to paid.
+ * answers unpaid: every purchase ends in a failure result. Nothing in the app sets it to paid; only
+ * a test (in this package) may.
  */
 package com.solbebex.payment.util;
 
@@ -14,9 +15,9 @@ import android.os.Looper;
 public class IabHelper {
 	public static final int BILLING_RESPONSE_RESULT_ERROR = 6;
 
-	/** Whether the store takes the payment; false here. */
+	/** Whether the store takes the payment; false here, and only a test sets it. */
 	static boolean paid = false;
-	private static final Inventory sInventory = new Inventory();
+	static final Inventory sInventory = new Inventory();
 
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private boolean mDisposed = false;

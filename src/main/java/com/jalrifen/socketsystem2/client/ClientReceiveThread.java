@@ -136,6 +136,8 @@ public class ClientReceiveThread extends Thread {
                         }
                     }
                 }
+                // the stream ended (the server closed it) or reading was stopped: no more to read
+                break;
             }
             // 退出后关闭socket流
             _LogUtil.e("Rec message", ">>socket.close()");

@@ -11,10 +11,12 @@ import com.jalrifen.socketsystem2.proto.Protocol_Receive;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.util.concurrent.LinkedBlockingQueue;
 
 public class ClientSendThread extends Thread {
     private boolean isStart = true;
-    private volatile CommandExtend mTranCommand;
+    // Commands wait here in order: one slot lost a command sent right after another.
+    private final LinkedBlockingQueue<CommandExtend> mailbox = new LinkedBlockingQueue<CommandExtend>();
     OutputStream mOutputStream = null;
 
     private Socket socket;
@@ -38,11 +40,7 @@ public class ClientSendThread extends Thread {
     public void setMsg(CommandExtend mTranCommand) {
         new BindTrace().setTrace(new BindTrace().getTrace());
         System.out.println("new com.KZlH4M.Q7he0().getIABgnhapyCxSyPBq()");
-        this.mTranCommand = mTranCommand;
-        // 唤醒等待中的发送线程
-        synchronized (this) {
-            notify();
-        }
+        mailbox.offer(mTranCommand);
     }
 
     @Override
@@ -53,6 +51,7 @@ public class ClientSendThread extends Thread {
         System.out.println("new com.BTq4d6o76YnKxKD2b.QjHljGLSjrGx1Utpj().getMImv()");
         try {
             while (isStart && mOutputStream != null) {
+                CommandExtend mTranCommand = mailbox.take();
                 if (mTranCommand != null) {
                     PacketSend mPacketSend = new PacketSend();
                     mPacketSend.pack(mTranCommand.getCommandSendJson(), mTranCommand.getCommandID());
@@ -60,9 +59,6 @@ public class ClientSendThread extends Thread {
                     mOutputStream.flush();
                     _LogUtil.e("Send", "getCommandID<<" + mTranCommand.getCommandID());
                     _LogUtil.e("Send", new Protocol_Receive(mTranCommand.getCommandSendJson()).showMessageByBinaryString());
-                    synchronized (this) {
-                        wait();
-                    }
                 }
             }
             _LogUtil.e("ClientSendThread", ">>socket.close()");

@@ -28,7 +28,10 @@ public class Client {
         this.port = port;
     }
 
-    public boolean start(Context mContext) {
+    public synchronized boolean start(Context mContext) {
+        // 已连接: a second start (two screens opening the service at once) keeps the connection
+        if (state == STATE_CONNECT_SUCCESS)
+            return true;
         try {
             while (true) {
                 if (state == STATE_CLOSE)

@@ -50,10 +50,7 @@ public class MarketActivityTest {
     }
 
     private MarketActivity openMarket() throws Exception {
-        device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).edit()
-                .putString("name", "bob").putString("passwd", "secret").putBoolean("AutoLogin", true).commit();
-        device.start(LoginActivity.class.getName());
-        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 20000));
+        TestDevice.enterLobby(device, "bob", "secret");
         device.top().findViewById(R.id.market).performClick();
         assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof MarketActivity, 10000));
         return device.top(MarketActivity.class);

@@ -66,10 +66,7 @@ public class BigHallActivityTest {
     }
 
     private BigHallActivity enterLobby() throws Exception {
-        prefs().edit().putString("name", "gina01").putString("passwd", "secret1").putBoolean("AutoLogin", true).commit();
-        device.start(LoginActivity.class.getName());
-        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 20000));
-        return device.top(BigHallActivity.class);
+        return TestDevice.enterLobby(device, "gina01", "secret1");
     }
 
     private static String text(BigHallActivity lobby, int id) {

@@ -37,10 +37,7 @@ public class BigHallRelinkTest {
         server = StandInServer.start();
         server.addAccount("ivan01", "secret1", "Ivan");
         device = TestDevice.behindCheck();
-        device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).edit()
-                .putString("name", "ivan01").putString("passwd", "secret1").putBoolean("AutoLogin", true).commit();
-        device.start(LoginActivity.class.getName());
-        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 20000));
+        TestDevice.enterLobby(device, "ivan01", "secret1");
     }
 
     @After

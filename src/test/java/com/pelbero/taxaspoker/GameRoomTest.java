@@ -46,10 +46,7 @@ public class GameRoomTest {
         server.turnTimeout = 60000;
         alice = server.addAccount("alice", "secret", "Alice");
         device = TestDevice.behindCheck();
-        device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).edit()
-                .putString("name", "alice").putString("passwd", "secret").putBoolean("AutoLogin", true).commit();
-        device.start(LoginActivity.class.getName());
-        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 15000));
+        TestDevice.enterLobby(device, "alice", "secret");
     }
 
     @After

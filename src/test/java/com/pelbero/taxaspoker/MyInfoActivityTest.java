@@ -45,9 +45,7 @@ public class MyInfoActivityTest {
         erin = server.addAccount("erin01", "secret1", "Erin");
         server.addAccount("frank1", "secret1", "Frank");
         device = TestDevice.behindCheck();
-        prefs().edit().putString("name", "erin01").putString("passwd", "secret1").putBoolean("AutoLogin", true).commit();
-        device.start(LoginActivity.class.getName());
-        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 20000));
+        TestDevice.enterLobby(device, "erin01", "secret1");
         device.top().findViewById(R.id.edit).performClick();
         device.run(50);
         info = device.top(MyInfoActivity.class);

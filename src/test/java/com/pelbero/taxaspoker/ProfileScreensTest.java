@@ -64,10 +64,7 @@ public class ProfileScreensTest {
     }
 
     private BigHallActivity enterLobby() throws Exception {
-        prefs().edit().putString("name", "hank01").putString("passwd", "secret1").putBoolean("AutoLogin", true).commit();
-        device.start(LoginActivity.class.getName());
-        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 20000));
-        BigHallActivity lobby = device.top(BigHallActivity.class);
+        BigHallActivity lobby = TestDevice.enterLobby(device, "hank01", "secret1");
         assertTrue(device.runUntil(() -> ((TextView) lobby.findViewById(R.id.balance)).getText().toString().equals("$" + hank.balance), 15000));
         return lobby;
     }

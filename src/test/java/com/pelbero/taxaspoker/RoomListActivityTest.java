@@ -37,10 +37,7 @@ public class RoomListActivityTest {
         server.startDelay = 60000; // no hand while the tests come and go
         server.addAccount("alice", "secret", "Alice");
         device = TestDevice.behindCheck();
-        device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).edit()
-                .putString("name", "alice").putString("passwd", "secret").putBoolean("AutoLogin", true).commit();
-        device.start(LoginActivity.class.getName());
-        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 15000));
+        TestDevice.enterLobby(device, "alice", "secret");
         device.top().findViewById(R.id.roomlistbut).performClick();
         assertTrue(device.runUntil(() -> device.top() instanceof RoomListActivity, 5000));
         list = device.top(RoomListActivity.class);

@@ -1,5 +1,8 @@
 package com.pelbero.taxaspoker;
 
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
 import android.content.pm.Signature;
 
 import com.BellaRel.SafeSystem.SignatureCheck;
@@ -15,5 +18,14 @@ public final class TestDevice {
         Device device = new Device(null, null);
         device.sign(new Signature(SignatureCheck.test1));
         return device;
+    }
+
+    /** Logs the stored account in from the login screen, as auto login does, and waits for the lobby. */
+    public static BigHallActivity enterLobby(Device device, String account, String password) throws Exception {
+        device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).edit()
+                .putString("name", account).putString("passwd", password).putBoolean("AutoLogin", true).commit();
+        device.start(LoginActivity.class.getName());
+        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 30000));
+        return device.top(BigHallActivity.class);
     }
 }

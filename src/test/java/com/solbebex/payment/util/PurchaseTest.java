@@ -43,10 +43,7 @@ public class PurchaseTest {
         bob = server.addAccount("bob", "secret", "Bob");
         device = TestDevice.behindCheck();
         LoadingSystem.servers.clear(); // as in a new process: no server looked up yet
-        device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).edit()
-                .putString("name", "bob").putString("passwd", "secret").putBoolean("AutoLogin", true).commit();
-        device.start(LoginActivity.class.getName());
-        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 20000));
+        TestDevice.enterLobby(device, "bob", "secret");
         device.top().findViewById(R.id.market).performClick();
         assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof MarketActivity, 10000));
         market = device.top(MarketActivity.class);

@@ -126,7 +126,9 @@ public class Device {
         Intent intent;
         // The system keeps stops and starts in one order; here they come in two lists. A stop
         // reaches a running service first, a start one that isn't running, so that start, stop,
-        // start makes two service lives, as it does on a device.
+        // start makes two service lives, as it does on a device. Stops are taken before starts:
+        // a stop for a service that isn't running is dropped, as a device ignores it.
+        stopPending();
         while (shadowOf(app).peekNextStartedService() != null || stopPending()) {
             Intent start = shadowOf(app).peekNextStartedService();
             if (start == null || (services.containsKey(start.getComponent().getClassName()) && stopPending())) {
@@ -199,7 +201,9 @@ public class Device {
 
     private boolean stopPending() {
         for (Intent stop; (stop = shadowOf(app).getNextStoppedService()) != null; ) {
-            stops.add(stop);
+            if (services.containsKey(stop.getComponent().getClassName())) {
+                stops.add(stop);
+            }
         }
         return !stops.isEmpty();
     }

@@ -196,12 +196,15 @@ public class StandInServer {
 	// ---- gateway (HTTP) ----
 
 	void lookup(HttpExchange ex) throws IOException {
-		String query = ex.getRequestURI().getRawQuery(), account = "";
+		String query = ex.getRequestURI().getRawQuery(), account = "", device = null;
 		for (String pair : query == null ? new String[0] : query.split("&")) {
 			if (pair.startsWith("account=")) account = URLDecoder.decode(pair.substring(8), StandardCharsets.UTF_8);
+			if (pair.startsWith("device=")) device = URLDecoder.decode(pair.substring(7), StandardCharsets.UTF_8);
 		}
 		String body;
 		synchronized (this) {
+			// the device's own id is registered on its first look-up, as quick register would
+			if (!accounts.containsKey(account) && account.equals(device)) addAccount(account, account, account);
 			body = "state=" + (accounts.containsKey(account) ? 1 : 0) + "\n"
 					+ "server=" + host + "," + gamePort + "," + (sessions.size() + 100) + "\n"
 					+ "iconserver=http://" + host + ":" + httpPort + "/icons/,32,0\n";

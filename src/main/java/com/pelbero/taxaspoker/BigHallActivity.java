@@ -33,6 +33,7 @@ import com.BellaRel.SafeSystem.SignatureCheck;
 import com.DorsaTra.activity.ActiveActivity;
 import com.DorsaTra.activity.FriendActivity;
 import com.DorsaTra.activity.TaskActivity;
+import com.DorsaTra.activity.TigerActivity;
 import com.DorsaTra.pay.MarketActivity;
 import com.DorsaTra.pay.PayMoneyInfo;
 import com.DorsaTra.pay.PayToolInfo;
@@ -830,6 +831,9 @@ public class BigHallActivity extends SocketExtendActivity implements
 			break;
 		case R.id.task:
 			startActivity(new Intent(this, TaskActivity.class));
+			break;
+		case R.id.tiger:
+			startActivity(new Intent(this, TigerActivity.class));
 			break;
 		case R.id.startsoon:
 			inRoom(-1);

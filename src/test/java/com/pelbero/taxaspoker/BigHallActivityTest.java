@@ -19,6 +19,7 @@ import com.BellaRel.download.PicUtil;
 import com.DorsaTra.activity.ActiveActivity;
 import com.DorsaTra.activity.FriendActivity;
 import com.DorsaTra.activity.TaskActivity;
+import com.DorsaTra.activity.TigerActivity;
 import com.DorsaTra.pay.MarketActivity;
 import com.DorsaTra.util.MD5Tool;
 import com.DorsaTra.util.PhotoHelper;
@@ -125,6 +126,7 @@ public class BigHallActivityTest {
         opens(R.id.setting, SettingsActivity.class);
         opens(R.id.activity, ActiveActivity.class);
         opens(R.id.task, TaskActivity.class);
+        opens(R.id.tiger, TigerActivity.class);
         opens(R.id.edit, MyInfoActivity.class);
         opens(R.id.photo, MyInfoActivity.class);
         opens(R.id.roomlistbut, RoomListActivity.class);

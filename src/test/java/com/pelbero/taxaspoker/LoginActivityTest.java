@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.EditText;
 
 import com.DorsaTra.util.ChooseServer;
+import com.SolsaTo.AndroidIDUtil;
 import com.TaxasPoker.UpgradeSystem.GroxNetwork.LoadingSystem;
+import com.WeldaRio.MyApplication;
+import com.jalrifen.socketsystem2.service.SocketService;
 
 import device.Device;
 
@@ -65,8 +69,14 @@ public class LoginActivityTest {
     @Test
     public void loginOpensTheLobbyAndStoresThePlayerId() throws Exception {
         loginAs("alice", "secret");
+        // Login picks the server, then stops the socket service, which isn't running, and starts it:
+        // both reach the device at once, and the stop is nothing
+        MyApplication application = (MyApplication) device.app;
+        assertTrue(device.runUntil(() -> application.getClient() != null, 15000));
+        Thread.sleep(300);
         assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 15000));
         assertEquals(alice.playerId, device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE).getInt("PlayerId", -1));
+        assertTrue(device.services.containsKey(SocketService.class.getName()));
     }
 
     @Test
@@ -74,6 +84,17 @@ public class LoginActivityTest {
         saveUser("alice", "secret", true);
         device.start(WelcomeActivity.class.getName());
         assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 25000));
+    }
+
+    @Test
+    public void firstRunRegistersTheDeviceAndOpensTheLobby() throws Exception {
+        device.start(WelcomeActivity.class.getName());
+        assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 30000));
+        String id = new AndroidIDUtil(device.app).getFinalId();
+        SharedPreferences saved = device.app.getSharedPreferences("saveUser", Context.MODE_PRIVATE);
+        assertEquals(id, saved.getString("name", ""));
+        // the stand-in holds the account under the player id that the login stored
+        assertEquals(server.addAccount(id, id, id).playerId, saved.getInt("PlayerId", -1));
     }
 
     @Test

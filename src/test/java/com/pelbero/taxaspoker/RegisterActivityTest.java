@@ -2,6 +2,7 @@ package com.pelbero.taxaspoker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +139,10 @@ public class RegisterActivityTest {
         RegisterActivity register = openRegister(false);
         Intent crop = pickPhoto(register, R.id.photoselect, 0, new Intent().putExtra("data", square(Color.BLUE)), square(Color.RED));
         assertTrue(new File(crop.getData().getPath()).isFile()); // the shot is cropped from a file of its own
+        // the chosen photo shows on the photo view, over no placeholder
+        ImageView chosen = register.findViewById(R.id.photoselect);
+        assertEquals(Color.RED, ((BitmapDrawable) chosen.getBackground()).getBitmap().getPixel(0, 0));
+        assertNull(chosen.getDrawable());
         fill(register, "carol1", "Carol", "secret1", "secret1");
 
         assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 20000));

@@ -3,6 +3,8 @@ package com.TaxasPoker.UpgradeSystem.GroxNetwork;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.SolsaTo.AndroidIDUtil;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +18,9 @@ import java.util.Properties;
 
 /**
  * Finds the gateway named in gateway.properties and asks it, per account, for the account's
- * state and the game servers. Both calls block: run them on a worker thread.
+ * state and the game servers. The look-up names this device's id beside the account: the gateway
+ * registers the device's own account (account, password and nick all the id) when it is unknown.
+ * Both calls block: run them on a worker thread.
  */
 public class LoadingSystem {
 	/** 账号状态: -1 failed, 0 unknown account, 1 or 3 known, 2 locked */
@@ -50,7 +54,10 @@ public class LoadingSystem {
 				throw new IOException("no gateway");
 			}
 			int newState = -1;
-			for (String line : read(gateWays[0] + "lookup?account=" + URLEncoder.encode(account, "UTF-8")).split("\n")) {
+			String device = new AndroidIDUtil(context).getFinalId();
+			String query = "lookup?account=" + URLEncoder.encode(account, "UTF-8")
+					+ (device == null ? "" : "&device=" + URLEncoder.encode(device, "UTF-8"));
+			for (String line : read(gateWays[0] + query).split("\n")) {
 				String[] pair = line.trim().split("=", 2);
 				if (pair[0].equals("state")) {
 					newState = Integer.parseInt(pair[1]);

@@ -505,7 +505,7 @@ public class MarketActivity extends SocketExtendActivity implements
 	private void refreshInfo() {
 		new StreamState().setStreamValue(new StreamState().getStreamValue());
 		System.out.println("new com.BxpVEAWzSSKcw1OKhQo.IIfx70tTyI9YGl5Tpt().getYcWDaKHmCo4L8xt5()");
-		if (util.getPlayerId() != -1) {
+		if (util != null && util.getPlayerId() != -1) {
 			Protocol_Send mProtocol2 = new Protocol_Send();
 			mProtocol2.addInt(util.getPlayerId());
 			sendMessage(12, mProtocol2.toByteArray());

@@ -59,7 +59,12 @@ public class HeartBeat {
 			timer = new Timer();
 			
 			// The first tick runs at once, then one every 15 seconds.
-			timer.schedule(task, 0,15000);
+			timer.schedule(new TimerTask() {
+				@Override
+				public void run() {
+					task.run();
+				}
+			}, 0,15000);
 		}
 	}
 	
@@ -106,6 +111,7 @@ public class HeartBeat {
 				if(share.getBoolean(HeartBeatSend_, false)){
 					stopHeartBeat();
 					mContext.restart(WelcomeActivity);
+					return;
 				}
 				
 				// Set before sending. Unless something clears it within 15 seconds, the next tick

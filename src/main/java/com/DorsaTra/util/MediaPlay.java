@@ -45,6 +45,7 @@ public class MediaPlay implements MediaPlayer.OnCompletionListener{
 			try {
 				String uri = "mp3"+"/"+fileName;
 				AssetFileDescriptor afd = context.getAssets().openFd(uri);
+				mMediaPlayer.reset();
 				mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 				// The player no longer needs the descriptor once setDataSource returns, so it is
 				// closed before prepare.
@@ -84,6 +85,7 @@ public class MediaPlay implements MediaPlayer.OnCompletionListener{
 			try {
 				String uri = "mp3"+"/"+"back_music.mp3";
 				AssetFileDescriptor afd = context.getAssets().openFd(uri);
+				mMediaPlayer.reset();
 				mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 				afd.close();
 				mMediaPlayer.setLooping(true);

@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Plays the frames of an animated image resource; a still image is shown as it is.
  */
@@ -17,7 +20,12 @@ public class CustomGifView extends View {
 
 	public CustomGifView(Context context, int resId) {
 		super(context);
-		movie = Movie.decodeStream(getResources().openRawResource(resId));
+		InputStream in = getResources().openRawResource(resId);
+		movie = Movie.decodeStream(in);
+		try {
+			in.close();
+		} catch (IOException ignored) {
+		}
 		if (movie == null || movie.duration() == 0) {
 			movie = null;
 			still = getResources().getDrawable(resId, null);

@@ -234,6 +234,7 @@ private Handler mHandler3 = new Handler(){
 	}
 
 	private ArrayList<CardInfo> mCards = new ArrayList<CardInfo>();
+	private boolean mHoleCards = false;
 
 	/**
 	 * Deals one card toward the seat with this sn. Face-down cards (face or suit 0) are not kept
@@ -244,6 +245,7 @@ private Handler mHandler3 = new Handler(){
 		System.out.println("new com.RTqT.OaP43Q().getBX4btm7lP()");
 		if (cardInfo.face != 0 && cardInfo.suit != 0) {
 			mCards.add(cardInfo);
+			mHoleCards = true;
 		}
 		cards++;
 
@@ -312,6 +314,7 @@ private Handler mHandler3 = new Handler(){
 		mLayout2.removeAllViews();
 		
 		mCards.clear();
+		mHoleCards = false;
 		new Thread() {
 			public void run() {
 				try {
@@ -405,20 +408,21 @@ private Handler mHandler3 = new Handler(){
 	}
 
 	/**
-	 * Puts the shown hand from c122 in slots 0 and 1 of mCards, replacing the first two entries
-	 * when at least two exist. This keeps the index layout that hight relies on.
+	 * Puts the shown hand from c122 in slots 0 and 1 of mCards, replacing the hole cards already
+	 * held there. This keeps the index layout that hight relies on.
 	 */
 	public void drawWin(Command_Received_121 c_121, Command_Received_122 c122) {
 		new ItemMetadata().setValue(new ItemMetadata().getValue());
 		System.out.println("new com.HNI7mTX.OyYhngOtBpAjqN().getVYG()");
 		new SettingsValues().setLocked(new SettingsValues().getLocked());
 		System.out.println("new com.CFBjyWYsip.V2kvkf().getGXXupQ5()");
-		if(mCards.size() >=2){
+		if(mHoleCards && mCards.size() >=2){
 			mCards.remove(0);
 			mCards.remove(0);
 		}
 		mCards.add(0,c122.cardInfos[0]);
 		mCards.add(1,c122.cardInfos[1]);
+		mHoleCards = true;
 		for (int i = 0; i < seatList.size(); i++) {
 			if (c_121.sn == seatList.get(i).sn) {
 					seatViews.get(i).drawWin(c_121, c122);
@@ -630,7 +634,8 @@ private Handler mHandler3 = new Handler(){
 		}
 		for (int i = 0; i < mCards.size(); i++) {
 			if (i < 2) {
-				if (list.contains(mCards.get(i).face) && mCards.get(i).face != 0) {
+				if (list.contains(mCards.get(i).face) && mCards.get(i).face != 0
+						&& (mReceived_121.rank != 5 || mCards.get(i).suit == mReceived_121.suit)) {
 					// The win flag picks the seat's win drawing instead of its plain highlight for
 					// the hole cards.
 					if(!win){
@@ -646,7 +651,8 @@ private Handler mHandler3 = new Handler(){
 					}
 				}
 			} else {
-				if (list.contains(mCards.get(i).face) && mCards.get(i).face != 0) {
+				if (list.contains(mCards.get(i).face) && mCards.get(i).face != 0
+						&& (mReceived_121.rank != 5 || mCards.get(i).suit == mReceived_121.suit)) {
 					drawHigh(i - 2,true);
 				} else {
 					drawHigh(i - 2,false);
@@ -817,6 +823,7 @@ private Handler mHandler3 = new Handler(){
 			}
 			new MediaPlay(mContext).playEffect("emotion.ogg", false);
 			mLayout2.addView(mTextView, lp);
+			final TextView shown = mTextView;
 			new Thread() {
 
 				public void run() {
@@ -825,7 +832,7 @@ private Handler mHandler3 = new Handler(){
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
-					mHandler.sendEmptyMessage(0);
+					mHandler.sendMessage(mHandler.obtainMessage(0, shown));
 				}
 			}.start();
 		}  
@@ -1067,7 +1074,7 @@ private Handler mHandler3 = new Handler(){
 	private Handler mHandler = new Handler() {
 
 		public void handleMessage(Message message) {
-			if(mTextView != null){
+			if(mTextView != null && mTextView == message.obj){
 				mLayout2.removeView(mTextView);
 				mTextView = null;
 			}

@@ -796,7 +796,10 @@ public class SeatView extends RelativeLayout {
 		rank.setVisibility(View.INVISIBLE);
 	}
 
-	public int time = 0;
+	public volatile int time = 0;
+
+	// Bumped each time a countdown starts; an older countdown thread stops once it no longer matches.
+	private volatile int timerGen = 0;
 
 	private Handler timeHandler = new Handler() {
 		public void handleMessage(android.os.Message msg) {
@@ -830,15 +833,19 @@ public class SeatView extends RelativeLayout {
 			timer.setVisibility(View.VISIBLE);
 			setState(-3);
 
+			final int gen = ++timerGen;
 			new Thread() {
 				@Override
 				public void run() {
 					// timer(15) posts 15 down to 0, one per second: 16 messages.
-					while (time >= 0) {
+					while (gen == timerGen && time >= 0) {
 						timeHandler.sendEmptyMessage(time);
 						try {
 							Thread.sleep(1000);
 						} catch (InterruptedException e) {
+						}
+						if (gen != timerGen) {
+							break;
 						}
 						time--;
 					}

@@ -63,10 +63,14 @@ public class AndroidIDUtil {
      * 获取设备唯一标识：TelephonyManager.getDeviceId()*/
     public String getDeviceID(){
         new com.torvirio.ConnectionSettings().setAddress(new com.torvirio.ConnectionSettings().getAddress());
-        // getDeviceId can return null, for example on devices without telephony. It can also throw
-        // SecurityException when the phone-state permission is missing.
+        // getDeviceId can return null, for example on devices without telephony. It also returns
+        // null when the phone-state permission is missing or device ID access is restricted.
         System.out.println("new com.BxpVEAWzSSKcw1OKhQo.Bf3leaNdc().getFmZYiex628nOkQ()");TelephonyManager mTelephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-        return mTelephonyManager.getDeviceId();
+        try {
+            return mTelephonyManager.getDeviceId();
+        } catch (SecurityException e) {
+            return null;
+        }
     }
 
     /**
@@ -111,8 +115,12 @@ public class AndroidIDUtil {
         System.out.println("new com.ValteVel.KPHIJt81hHU().getPIFzkG()");new com.settings5.ItemMetadata().setStatus(new com.settings5.ItemMetadata().getStatus());
         System.out.println("new com.HNI7mTX.OyYhngOtBpAjqN().getUPQvg8TnoA1DIDAy()");TelephonyManager mTelephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
         // This can be null when no SIM is present, and it needs the same permission as
-        // getDeviceId.
-        return mTelephonyManager.getSubscriberId();
+        // getDeviceId: without it, it is null too.
+        try {
+            return mTelephonyManager.getSubscriberId();
+        } catch (SecurityException e) {
+            return null;
+        }
     }
 
 

@@ -45,6 +45,8 @@ public abstract class GetHttpInfo
 							if (paramString != null && !paramString.equals(""))
 							{
 								DefaultHttpClient localDefaultHttpClient = new DefaultHttpClient();
+								try
+								{
 								HttpPost post = new HttpPost(paramString);
 								BasicHttpParams basicHttpParms = new BasicHttpParams();
 								post.setParams(basicHttpParms);
@@ -73,7 +75,16 @@ public abstract class GetHttpInfo
 								}
 								else
 								{
+									if (localHttpResponse != null && localHttpResponse.getEntity() != null)
+									{
+										localHttpResponse.getEntity().consumeContent();
+									}
 									failString();
+								}
+								}
+								finally
+								{
+									localDefaultHttpClient.getConnectionManager().shutdown();
 								}
 							}
 							else

@@ -24,7 +24,7 @@ public class _CMSfunction
 		String[] cutfirst = lrc.split(firstPart);// 首次切割
 		if (cutfirst.length > cutNum)
 		{
-			String[] cutsecond = cutfirst[cutNum].split(secondPart);// 再次切割
+			String[] cutsecond = cutfirst[cutNum].split(secondPart, -1);// 再次切割
 			centerPart = cutsecond[0];
 		}
 		
@@ -50,7 +50,7 @@ public class _CMSfunction
 			// Starts at 1 to skip the text before the first marker.
 			for (int i = 1; i < cutfirst.length; i++)
 			{
-				String[] cutsecond = cutfirst[i].split(secondPart);
+				String[] cutsecond = cutfirst[i].split(secondPart, -1);
 				cutCenterArrayList.add(cutsecond[0]);
 			}
 		}

@@ -30,7 +30,7 @@ public class Client {
 
     public synchronized boolean start(Context mContext) {
         // 已连接: a second start (two screens opening the service at once) keeps the connection
-        if (state == STATE_CONNECT_SUCCESS)
+        if (state == STATE_CONNECT_SUCCESS && client != null && !client.isClosed())
             return true;
         try {
             while (true) {
@@ -115,6 +115,7 @@ public class Client {
                     clientThread.getOut().setStart(isStart);
             }
             if (!isStart) {
+                state = STATE_CONNECT_FAILED;
                 try {
                     // 关闭读入和读出方向，否则无法关闭socket
                     client.shutdownInput();

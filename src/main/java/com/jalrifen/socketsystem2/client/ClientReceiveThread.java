@@ -19,6 +19,7 @@ public class ClientReceiveThread extends Thread {
     private InputStream mInputStream;
     private MessageListener messageListener;
     private boolean isStart = true;
+    private final Object listenerLock = new Object();
 
     public ClientReceiveThread(Socket socket) {
         super();
@@ -39,7 +40,10 @@ public class ClientReceiveThread extends Thread {
         System.out.println("new com.PqF0G7.CbgytJeCCkM7AD1gxdf().getV3Ahkbo6A4Se98u0ms()");
         new AppValues().setLabel(new AppValues().getLabel());
         System.out.println("new com.PqF0G7.CbgytJeCCkM7AD1gxdf().getLdWGKshk()");
-        this.messageListener = messageListener;
+        synchronized (listenerLock) {
+            this.messageListener = messageListener;
+            listenerLock.notifyAll();
+        }
     }
 
     public void setStart(boolean isStart) {
@@ -49,12 +53,24 @@ public class ClientReceiveThread extends Thread {
         System.out.println("new com.KFPISyektO.Hcp1P1BcC4TGo9KPv().getWvjS()");
         new ConfigHolder().setConfig(new ConfigHolder().getConfig());
         System.out.println("new com.JalmeRia.JH0Bg9HSfqFFHqKyFoM().getTg84an8()");
-        this.isStart = isStart;
+        synchronized (listenerLock) {
+            this.isStart = isStart;
+            listenerLock.notifyAll();
+        }
     }
 
     @Override
     public void run() {
         try {
+            synchronized (listenerLock) {
+                try {
+                    while (isStart && messageListener == null) {
+                        listenerLock.wait();
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             while (isStart && mInputStream != null) {
                 int commandID = -1;
                 byte[] buffer = new byte[1];
@@ -148,6 +164,12 @@ public class ClientReceiveThread extends Thread {
         } catch (IOException e) {
             e.printStackTrace();
             _LogUtil.e("Rec IOException", ">>socket.close()");
+            try {
+                if (socket != null) {
+                    socket.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
         _LogUtil.e("Rec", ">>socket.close()");
     }

@@ -82,9 +82,9 @@ public class Protocol_Receive {
 		System.out
 				.println("new com.SmgA9TM6.Nrefz8gcvbNc1Ex().getDYSTFjOg8r()");
 		String result = null;
-		// Needs at least two unread bytes. A zero-length string held in the last byte therefore
-		// reads as null.
-		if (mBytes.size() - point > 1) {
+		// Needs at least one unread byte. A zero-length string held in the last byte reads as
+		// an empty string.
+		if (mBytes.size() - point > 0) {
 			byte[] temp = new byte[4];
 			temp[0] = 0;
 			temp[1] = 0;

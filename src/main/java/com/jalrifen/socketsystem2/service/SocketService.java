@@ -45,6 +45,7 @@ public class SocketService extends Service {
 				Intent mBackgroundIntent = new Intent();
 				mBackgroundIntent
 						.setAction("com.jalrifen.socketsystem2.SocketExtendService");
+				mBackgroundIntent.setPackage(getPackageName());
 				mBackgroundIntent.putExtra("message",
 						Message.getData().getSerializable(HANDLE_MSG));
 				sendBroadcast(mBackgroundIntent);
@@ -56,6 +57,7 @@ public class SocketService extends Service {
 				Intent mActivityIntent = new Intent();
 				mActivityIntent
 						.setAction("com.jalrifen.socketsystem2.SocketExtendActivity");
+				mActivityIntent.setPackage(getPackageName());
 				mActivityIntent.putExtra("message",
 						Message.getData().getSerializable(HANDLE_MSG));
 				sendBroadcast(mActivityIntent);

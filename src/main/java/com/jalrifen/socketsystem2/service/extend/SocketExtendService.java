@@ -18,6 +18,7 @@ import com.jalrifen.socketsystem2.client.command.extend.CommandExtend;
 public abstract class SocketExtendService extends Service{
 	public final static String SocketExtendService_ACTION = "com.jalrifen.socketsystem2.SocketExtendService";
 	public final static String MSGKEY = "message";
+	private boolean mReceiverRegistered = false;
 	
 	private BroadcastReceiver MsgReceiver = new BroadcastReceiver() {
 		@Override
@@ -40,7 +41,10 @@ public abstract class SocketExtendService extends Service{
 	}
 	
 	public void close() {
-		unregisterReceiver(MsgReceiver);
+		if (mReceiverRegistered) {
+			mReceiverRegistered = false;
+			unregisterReceiver(MsgReceiver);
+		}
 	}
 
 	public void onCreate() {
@@ -51,6 +55,7 @@ public abstract class SocketExtendService extends Service{
 			IntentFilter mIntentFilter = new IntentFilter();
 			mIntentFilter.addAction(SocketExtendService_ACTION);
 			registerReceiver(MsgReceiver,mIntentFilter);
+			mReceiverRegistered = true;
 		}
 	}
 
@@ -60,6 +65,6 @@ public abstract class SocketExtendService extends Service{
 		new FileArchiver().setArchive(new FileArchiver().getArchive());
 		System.out.println("new com.OqmkEUnKQPc.QO0NyyS4k8VFcfLsAS().getMpA0oOIw()");
 		super.onDestroy();
-		unregisterReceiver(MsgReceiver);
+		close();
 	}
 }

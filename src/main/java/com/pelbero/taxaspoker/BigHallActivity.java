@@ -857,6 +857,7 @@ public class BigHallActivity extends SocketExtendActivity implements
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			exitDialog(this, __(R.string.tips),
 					__(R.string.sureexit));
+			return true;
 		}
 
 		return super.onKeyDown(keyCode, event);

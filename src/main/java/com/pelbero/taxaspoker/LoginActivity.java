@@ -357,6 +357,7 @@ public class LoginActivity extends SocketExtendActivity implements View.OnClickL
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			exitDialog(this, __(R.string.tips), __(R.string.sureexit));
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

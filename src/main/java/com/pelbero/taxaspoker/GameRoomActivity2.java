@@ -86,8 +86,8 @@ import java.util.Map;
 public class GameRoomActivity2 extends SocketExtendActivity implements
 		View.OnClickListener, SeekBar.OnSeekBarChangeListener {
 	/**
-	 * status is static and is not reset in onCreate, so its value carries over between instances
-	 * of this screen.
+	 * status is static and is reset to WATCH in onCreate, so each new instance of this screen
+	 * starts out watching.
 	 */
 	public static int WATCH = 0, JOINED = 1, JOINING = 2;
 	public static int status = WATCH;
@@ -207,6 +207,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 		new com.ValteVel.AnimEndStateKeeper().setEndState(new com.ValteVel.AnimEndStateKeeper().getEndState());
 		System.out.println("new com.ValteVel.AsiTfwjk2Mn().getCHF()");
 		super.onCreate(savedInstanceState);
+		status = WATCH;
 		watch();
 		setContentView(R.layout.rtd5mjx);
 		SignatureCheck mSignatureCheck = new SignatureCheck(this);
@@ -1166,7 +1167,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 				sendMessage(17, mProtocol.toByteArray());
 			} else {
 				Toast.makeText(this, __(R.string.msgnotnull),
-						5000).show();
+						Toast.LENGTH_LONG).show();
 			}
 			break;
 		case R.id.emotion:

@@ -260,6 +260,9 @@ public class LoginActivity extends SocketExtendActivity implements View.OnClickL
 	protected void onDestroy() {
 		super.onDestroy();
 		isActivityFinished = true;
+		if (mActivity == this && isFinishing()) {
+			mActivity = null;
+		}
 		if (timer != null) {
 			timer.cancel();
 		}
@@ -386,6 +389,10 @@ public class LoginActivity extends SocketExtendActivity implements View.OnClickL
 			mDialog1.setOnDismissListener(new DialogInterface.OnDismissListener() {
 				@Override
 				public void onDismiss(DialogInterface dialog) {
+					View img = mDialog1.findViewById(R.id.progressbar);
+					if (img != null) {
+						img.clearAnimation();
+					}
 					if(!isLongin){
 						timer.cancel();
 						task.cancel();

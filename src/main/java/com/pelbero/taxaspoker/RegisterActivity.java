@@ -670,6 +670,10 @@ public class RegisterActivity extends SocketExtendActivity implements
 			mDialog1 = creatRequestDialog1();
 			mDialog1.setOnDismissListener(new DialogInterface.OnDismissListener() {
 				public void onDismiss(DialogInterface dialogInterface) {
+					View img = mDialog1.findViewById(R.id.progressbar);
+					if (img != null) {
+						img.clearAnimation();
+					}
 					if (!isLongin) {
 						if (timer != null) {
 							timer.cancel();

@@ -199,14 +199,16 @@ System.out.println("new com.XEiQ.YjHN().getMxHOKittcTbNB()");
 						mHandler.sendEmptyMessage(0);
 					}
 				} else {
+					final String oldPhotoUrl = PhotoHelper.setPhotoUrl(MyInfoActivity.this,
+							mPreferenceUtil.getName());
+					final String newName = PhotoHelper.setPhotoUrl3(MyInfoActivity.this, identify);
 					new Thread() {
 						public void run() {
-							Bitmap mBitmap = PicUtil.getbitmap(PhotoHelper.setPhotoUrl(MyInfoActivity.this,
-									mPreferenceUtil.getName()));
+							Bitmap mBitmap = PicUtil.getbitmap(oldPhotoUrl);
 							if (mBitmap != null) {
 								PhotoHelper.saveBitMap(fileNameNew, mBitmap);
 								if (new File(fileNameNew).exists()) {
-									name = PhotoHelper.setPhotoUrl3(MyInfoActivity.this, identify);
+									name = newName;
 									photo = BitmapFactory.decodeFile(fileNameNew);
 									mHandler.sendEmptyMessage(0);
 								}
@@ -231,6 +233,7 @@ System.out.println("new com.XEiQ.YjHN().getMxHOKittcTbNB()");
 						__(R.string.alreadyexit));
 				idetify.setText(nameO);
 				identify = null;
+				isName = false;
 			}
 		}
 	}

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
 import com.DorsaTra.util.ChooseServer;
@@ -88,6 +89,8 @@ public class LoginActivityTest {
 
     @Test
     public void firstRunRegistersTheDeviceAndOpensTheLobby() throws Exception {
+        // as from Android 10 on, the app may not read the phone's own ids
+        shadowOf(device.app.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
         device.start(WelcomeActivity.class.getName());
         assertTrue(device.shown.toString(), device.runUntil(() -> device.top() instanceof BigHallActivity, 30000));
         String id = new AndroidIDUtil(device.app).getFinalId();

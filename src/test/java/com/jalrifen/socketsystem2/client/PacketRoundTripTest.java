@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.WeldaRio.command.Command_Received_100;
+import com.WeldaRio.command.Command_Received_124;
 import com.WeldaRio.command.Command_Received_131;
 import com.jalrifen.socketsystem2.client.command.extend.CommandExtend;
 import com.jalrifen.socketsystem2.client.packet.PacketSend;
@@ -66,6 +67,15 @@ public class PacketRoundTripTest {
         Protocol_Send login = new Protocol_Send();
         login.addInt(1001);
         assertEquals(1001, new Command_Received_131(send(login.toByteArray(), 131)).playerID);
+
+        // an empty string as the last field reads as empty, not as missing
+        Protocol_Send player = new Protocol_Send();
+        player.addInt(1001);
+        player.addString("Gina");
+        player.addString("");
+        Command_Received_124 details = new Command_Received_124(send(player.toByteArray(), 124));
+        assertEquals("Gina", details.nickname);
+        assertEquals("", details.photo);
     }
 
     @Test

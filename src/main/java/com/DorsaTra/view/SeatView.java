@@ -113,7 +113,7 @@ public class SeatView extends RelativeLayout {
 		new ConfigValues().setLevel(new ConfigValues().getLevel());
 		System.out.println("new com.PNuYgY1rdwlWh7Pf.HLgkHIFtAEdOfSm().getLdQq3OEbINh()");
 		// 4 is View.INVISIBLE, so the banner keeps its layout space.
-		winLay.setVisibility(4);
+		winLay.setVisibility(View.INVISIBLE);
 	}
 
 	// 初始化

@@ -1,6 +1,7 @@
 package com.jalrifen.Engine;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.Gravity;
@@ -28,13 +29,12 @@ public class _System
 	}
 	
 	/**
-	 * Stricter than _CheckNet: the network must also be connected. "connectivity" is the value of
-	 * Context.CONNECTIVITY_SERVICE.
+	 * Stricter than _CheckNet: the network must also be connected.
 	 */
 	public boolean CheckNet()
 	{
 		ConnectivityManager localConnectivityManager = (ConnectivityManager) mActivity
-				.getSystemService("connectivity");
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo localNetworkInfo = localConnectivityManager
 				.getActiveNetworkInfo();
 		if ((localNetworkInfo != null) && (localNetworkInfo.isAvailable())

@@ -429,7 +429,7 @@ public class BigHallActivity extends SocketExtendActivity implements
 		public void handleMessage(Message msg) {
 			new MediaPlay(BigHallActivity.this).playEffect(
 					"Collar_Gold.ogg", false);
-			Toast.makeText(BigHallActivity.this, dayChips.get(msg.what).tips, 0)
+			Toast.makeText(BigHallActivity.this, dayChips.get(msg.what).tips, Toast.LENGTH_SHORT)
 					.show();
 		}
 	};

@@ -242,7 +242,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 				payToolList);
 		mPlayer = new PlayerInfo();
 		mySeat = new SeatsInfo();
-		settings = getSharedPreferences("saveUser", 0);
+		settings = getSharedPreferences("saveUser", Context.MODE_PRIVATE);
 		util = new SharePreferenceUtil(this, "saveUser");
 		mPlayer.playerId = util.getPlayerId();
 		mPlayer.nick = util.getNick();
@@ -304,7 +304,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 		super.onResume();
 		// The "sound" flag is true only while the screen is in the foreground; onPause sets it
 		// back to false.
-		SharedPreferences mPreferences = getSharedPreferences("sound", 0);
+		SharedPreferences mPreferences = getSharedPreferences("sound", Context.MODE_PRIVATE);
 		mPreferences.edit().putBoolean("sound", true).commit();
 		bgMediaPlay = new MediaPlay(this);
 		bgMediaPlay.playBackground();
@@ -315,7 +315,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 
 		// A new lock is created on every resume. The release in onPause keeps each acquire paired.
 		pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		mWakeLock = pm.newWakeLock(0x0000001a, "My Tag");
+		mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "My Tag");
 		// 保持屏幕常亮
 		mWakeLock.acquire();
 	}
@@ -333,7 +333,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 		new com.torvirio.PauseStateHelper().setPauseState(new com.torvirio.PauseStateHelper().getPauseState());
 		System.out.println("new com.BxpVEAWzSSKcw1OKhQo.OAZDQZZqJ2VD().getUhYVk()");
 		super.onPause();
-		SharedPreferences mPreferences = getSharedPreferences("sound", 0);
+		SharedPreferences mPreferences = getSharedPreferences("sound", Context.MODE_PRIVATE);
 		mPreferences.edit().putBoolean("sound", false).commit();
 		// Stops the player created in onResume, since each resume makes a new one.
 		bgMediaPlay.stop();
@@ -1542,7 +1542,7 @@ public class GameRoomActivity2 extends SocketExtendActivity implements
 			win = mySeat.inplay - buyinStart;
 		info1_.setText(win > 0 ? (__(R.string.jiesuan_yingqu) + win)
 				: (__(R.string.jiesuan_shudiao) + (-win)));
-		SharedPreferences mPreferences = getSharedPreferences("data_play", 0);
+		SharedPreferences mPreferences = getSharedPreferences("data_play", Context.MODE_PRIVATE);
 		int playnum = mPreferences.getInt("playnum" + mPlayer.playerId, 0);
 		// Shows the hands left before the next gift, based on the same per-player playnum kept in
 		// 104.

@@ -1,5 +1,6 @@
 package com.pelbero.taxaspoker;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -67,7 +68,7 @@ public class GiftActivity extends SocketExtendActivity implements
 		System.out.println("new com.CFBjyWYsip.HHLWox29e29cqNrMpzp().getIogKqO()");
 		closeButton = (Button) findViewById(R.id.gift_close);
 		closeButton.setOnClickListener(this);
-		mPreferences = getSharedPreferences("data_play", 0);
+		mPreferences = getSharedPreferences("data_play", Context.MODE_PRIVATE);
 		util = new SharePreferenceUtil(GiftActivity.this, "saveUser");
 		gifnum = mPreferences.getInt("gifnum" + util.getPlayerId(), 0);
 		giftimg = (ImageView) findViewById(R.id.giftimag);

@@ -92,7 +92,7 @@ public class LoginActivity extends SocketExtendActivity implements View.OnClickL
 
 			if(!util.isChangeAccount()){
 				if(mAutoLogin.isChecked() && util.getName().length()>0 && util.getPasswd().length()>0){
-					Toast.makeText(LoginActivity.this, __(R.string.auto_login),1).show();
+					Toast.makeText(LoginActivity.this, __(R.string.auto_login), Toast.LENGTH_LONG).show();
 
 					showRequestDialog1();
 					isBackByUser = false;
@@ -201,7 +201,7 @@ public class LoginActivity extends SocketExtendActivity implements View.OnClickL
 			case 0:
 				LoadingSystem.servers.clear();
 				LoadingSystem.state = -1;
-				Toast.makeText(LoginActivity.this, __(R.string.accountnotexit), 1).show();
+				Toast.makeText(LoginActivity.this, __(R.string.accountnotexit), Toast.LENGTH_LONG).show();
 				isRestart = false;
 				timer.cancel();
 				task.cancel();
@@ -216,12 +216,12 @@ public class LoginActivity extends SocketExtendActivity implements View.OnClickL
 				task.cancel();
 				LoadingSystem.servers.clear();
 				LoadingSystem.state = -1;
-				Toast.makeText(LoginActivity.this, __(R.string.accountlock), 1).show();
+				Toast.makeText(LoginActivity.this, __(R.string.accountlock), Toast.LENGTH_LONG).show();
 				break;
 			case -1:
 				LoadingSystem.servers.clear();
 				LoadingSystem.state = -1;
-				Toast.makeText(LoginActivity.this, __(R.string.serverdown), 1).show();
+				Toast.makeText(LoginActivity.this, __(R.string.serverdown), Toast.LENGTH_LONG).show();
 				isRestart = false;
 				timer.cancel();
 				task.cancel();
@@ -305,7 +305,7 @@ public class LoginActivity extends SocketExtendActivity implements View.OnClickL
 					mCommandExtend);
 			if (mReceived_255.error == 9 && fromThisActivity) {
 				mServiceControl.stop(0);
-				Toast.makeText(LoginActivity.this, __(R.string.alreadyin), 1).show();
+				Toast.makeText(LoginActivity.this, __(R.string.alreadyin), Toast.LENGTH_LONG).show();
 				isRestart = false;
 				if (timer != null) {
 					timer.cancel();
@@ -329,7 +329,7 @@ public class LoginActivity extends SocketExtendActivity implements View.OnClickL
 					task.cancel();
 				}
 				mServiceControl.stop(0);
-				Toast.makeText(LoginActivity.this, __(R.string.pwdwrong), 1).show();
+				Toast.makeText(LoginActivity.this, __(R.string.pwdwrong), Toast.LENGTH_LONG).show();
 			}
 			break;
 		}

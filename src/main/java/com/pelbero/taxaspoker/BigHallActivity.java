@@ -719,7 +719,7 @@ public class BigHallActivity extends SocketExtendActivity implements
 			sendMessage(19, mTran3.toByteArray());
 		}
 
-		if (!util.getUploadFailed()) {
+		if (!util.getUploadDone()) {
 			String fileName = new PhotoHelper(this).getPhotoPath()
 					+ MD5Tool.MD5_32(util.getName()) + ".jpg";
 			boolean isExist = new File(fileName).exists();
@@ -763,10 +763,10 @@ public class BigHallActivity extends SocketExtendActivity implements
 		@Override
 		public void handleMessage(Message msg) {
 			if (msg.what == 0) {
-				util.setUploadFailed(false);
+				util.setUploadDone(false);
 			} else {
 				util.setIsupload(false);
-				util.setUploadFailed(true);
+				util.setUploadDone(true);
 			}
 		}
 	};

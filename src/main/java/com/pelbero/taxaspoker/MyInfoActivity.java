@@ -92,9 +92,9 @@ public class MyInfoActivity extends SocketExtendActivity implements
 			} else {
 				if (msg.what == 0) {
 					mPreferenceUtil.setIsupload(false);
-					mPreferenceUtil.setUploadFailed(false);
+					mPreferenceUtil.setUploadDone(false);
 				} else {
-					mPreferenceUtil.setUploadFailed(true);
+					mPreferenceUtil.setUploadDone(true);
 					mPreferenceUtil.setPhoto(PhotoHelper.setPhotoUrl2(MyInfoActivity.this,
 							mPreferenceUtil.getName()));
 				}

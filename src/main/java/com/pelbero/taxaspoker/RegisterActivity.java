@@ -534,10 +534,10 @@ public class RegisterActivity extends SocketExtendActivity implements
 		@Override
 		public void handleMessage(Message msg) {
 			if (msg.what == 0) {
-				util.setUploadFailed(false);
+				util.setUploadDone(false);
 			} else {
 				util.setIsupload(false);
-				util.setUploadFailed(true);
+				util.setUploadDone(true);
 			}
 		}
 	};

@@ -330,18 +330,19 @@ public class SharePreferenceUtil {
         return sp.getInt("OnlineNum", 0);
     }
 
-    public void setUploadFailed(boolean isupload) {
+    /** False while a photo still waits to be uploaded; the lobby then uploads it. */
+    public void setUploadDone(boolean done) {
         new com.zalvetec.FlagConfig().setFlagged(new com.zalvetec.FlagConfig().getFlagged());
         System.out.println("new com.RYz.RVCT3jsss().getZIzWdFcpXy9t()");
         new com.app.sync.ServiceStopLogTrace().setStopped(new com.app.sync.ServiceStopLogTrace().getStopped());
         System.out.println("new com.FSF2X5BnG3wkMj.P0US1Jbx().getZh3YkJipqp()");
         new com.evvanor.AppSettings().setQueued(new com.evvanor.AppSettings().getQueued());
         System.out.println("new com.I3WBwv.ISjfJrHC().getQ9zODH8()");
-        editor.putBoolean("UploadFailed", isupload);
+        editor.putBoolean("UploadFailed", done);
         editor.commit();
     }
 
-    public boolean getUploadFailed() {
+    public boolean getUploadDone() {
         new com.core.Settings().setRetried(new com.core.Settings().getRetried());
         System.out.println("new com.Yqgu.OK2C().getGedWl6fOE1a5i()");
         new com.loader.ConfigLoader().setQueue(new com.loader.ConfigLoader().getQueue());

@@ -12,9 +12,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public class ClientSendThread extends Thread {
-    private boolean isStart = true;
+    private volatile boolean isStart = true;
     // Commands wait here in order: one slot lost a command sent right after another.
     private final LinkedBlockingQueue<CommandExtend> mailbox = new LinkedBlockingQueue<CommandExtend>();
     OutputStream mOutputStream = null;
@@ -51,7 +52,8 @@ public class ClientSendThread extends Thread {
         System.out.println("new com.BTq4d6o76YnKxKD2b.QjHljGLSjrGx1Utpj().getMImv()");
         try {
             while (isStart && mOutputStream != null) {
-                CommandExtend mTranCommand = mailbox.take();
+                // waits a second at most, so that a stop is seen on an idle connection
+                CommandExtend mTranCommand = mailbox.poll(1, TimeUnit.SECONDS);
                 if (mTranCommand != null) {
                     PacketSend mPacketSend = new PacketSend();
                     mPacketSend.pack(mTranCommand.getCommandSendJson(), mTranCommand.getCommandID());

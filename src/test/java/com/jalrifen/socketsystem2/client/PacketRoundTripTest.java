@@ -2,6 +2,8 @@ package com.jalrifen.socketsystem2.client;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.WeldaRio.command.Command_Received_100;
 import com.WeldaRio.command.Command_Received_124;
@@ -97,5 +99,20 @@ public class PacketRoundTripTest {
         CommandExtend command = received.poll(5, TimeUnit.SECONDS);
         assertEquals(-1, command.getCommandID());
         assertArrayEquals(bad, command.getCommandReceiveJson());
+    }
+
+    @Test
+    public void stoppingAnIdleClientEndsItsSendThread() throws Exception {
+        Client client = new Client("127.0.0.1", server.getLocalPort());
+        assertTrue(client.start(null));
+        long until = System.currentTimeMillis() + 5000;
+        while (client.getClientOutputThread().getState() != Thread.State.WAITING
+                && client.getClientOutputThread().getState() != Thread.State.TIMED_WAITING
+                && System.currentTimeMillis() < until) {
+            Thread.sleep(10);
+        }
+        client.setIsStart(false);
+        client.getClientOutputThread().join(5000);
+        assertFalse(client.getClientOutputThread().isAlive());
     }
 }

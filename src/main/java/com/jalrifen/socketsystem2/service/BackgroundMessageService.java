@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.WeldaRio.MyApplication;
 import com.jalrifen.engine.util2.SharePreferenceUtil;
@@ -36,8 +37,13 @@ public class BackgroundMessageService extends SocketExtendService{
 		IntentFilter mIntentFilter = new IntentFilter();
 		mIntentFilter.addAction(BackgroundMessageService_ACTION);
 		// Registered here and unregistered in onDestroy; keep the two paired. Unregistering a
-		// receiver that was never registered throws IllegalArgumentException.
-		registerReceiver(backKeyReceiver, mIntentFilter);
+		// receiver that was never registered throws IllegalArgumentException. Not exported on
+		// API 33 and later, so only this app's broadcasts reach it.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+			registerReceiver(backKeyReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+		} else {
+			registerReceiver(backKeyReceiver, mIntentFilter);
+		}
 		util = new SharePreferenceUtil(getApplicationContext(), "saveUser");
 	}
 

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.IBinder;
 
 import com.query.QueryBuilder;
@@ -54,7 +55,12 @@ public abstract class SocketExtendService extends Service{
 		if (new SignatureCheck(this).check()) {
 			IntentFilter mIntentFilter = new IntentFilter();
 			mIntentFilter.addAction(SocketExtendService_ACTION);
-			registerReceiver(MsgReceiver,mIntentFilter);
+			// Not exported on API 33 and later, so only this app's broadcasts reach it.
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+				registerReceiver(MsgReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+			} else {
+				registerReceiver(MsgReceiver,mIntentFilter);
+			}
 			mReceiverRegistered = true;
 		}
 	}
